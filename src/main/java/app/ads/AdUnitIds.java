@@ -1,0 +1,17 @@
+package app.ads;
+
+import collections.ListUtils;
+
+import java.util.List;
+
+/**
+ * Shared ad constants; each ad unit id below backs exactly one AdPlacement entry.
+ */
+public abstract class AdUnitIds {
+
+    public static final List<String> testDeviceIds = ListUtils.toList("YOUR_TEST_DEVICE_ID");
+    public static final String homeAdUnitId = "YOUR_HOME_AD_UNIT_ID";
+    public static final String garleTixAdUnitId = "YOUR_OGP_LIST_AD_UNIT_ID";
+    public static final String ogpDetailAdUnitId = "YOUR_OGP_DETAIL_AD_UNIT_ID";
+    public static final String editOgpAdUnitId = "YOUR_EDIT_OGP_AD_UNIT_ID";
+}

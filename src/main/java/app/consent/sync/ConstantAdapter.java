@@ -1,0 +1,45 @@
+package app.consent.sync;
+
+import app.garletix.Intrinsics;
+import base.LambdaBase;
+import function.ComposableFunction1;
+
+/**
+ * Lambda à un paramètre autour d'une valeur capturée :
+ * le cas 0 compare l'argument à la valeur, les autres renvoient la valeur.
+ */
+public final class ConstantAdapter extends LambdaBase implements ComposableFunction1 {
+    public final Object value;
+    public final int kind;
+
+    public ConstantAdapter(Object value, int kind) {
+        super(1);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                // Returns a Boolean, with the argument passed first to areEqual.
+                return Intrinsics.areEqual(obj, this.value);
+            case 1:
+                // Ignore input, return constant
+                ((Number) obj).intValue();
+                return value;
+            case 2:
+                // Ignore input, return constant
+                ((Number) obj).intValue();
+                return value;
+            case 3:
+                // Ignore input, return constant
+                ((Number) obj).intValue();
+                return value;
+            default:
+                // Ignore input, return constant
+                ((Number) obj).intValue();
+                return value;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+import java.util.List;
+
+public final class ListToDataFunction extends ne.h_2 implements te.e_2 {
+    public ListToDataFunction(le.d_2 completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public final le.d_2 create(Object value, le.d_2 completion) {
+        ListToDataFunction function = new ListToDataFunction(completion);
+        // The incoming list is kept in a field so that invokeSuspend can read it on this fresh
+        // instance.
+        function.list = value;
+        return function;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ListToDataFunction function = (ListToDataFunction) create((List) p1, (le.d_2) p2);
+        he.s_2 unit = he.s_2.a;
+        return function.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        ga.d1_2.M0(value);
+        List list = (List) this.list;
+        // Each call wraps its own list in a new ListData; no state is shared between calls.
+        return new ListData(list);
+    }
+
+    public Object list;
+}

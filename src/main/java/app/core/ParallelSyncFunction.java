@@ -1,0 +1,50 @@
+package app.core;
+
+/**
+ * Two-argument coroutine body. It starts the store and cache lambdas on the received source and
+ * returns unit without waiting on either.
+ */
+public final class ParallelSyncFunction extends ne.h_2 implements te.e_2 {
+    public Object result;
+    public final if_.h_2 storeUpdater;
+    public final te.e_2 store;
+    public final if_.h_2 cacheUpdater;
+    public final te.e_2 cacheStore;
+
+    public ParallelSyncFunction(if_.h_2 storeUpdater, te.e_2 store,
+                                if_.h_2 cacheUpdater, te.e_2 cacheStore,
+                                le.d_2 completion) {
+        super(2, completion);
+        this.storeUpdater = storeUpdater;
+        this.store = store;
+        this.cacheUpdater = cacheUpdater;
+        this.cacheStore = cacheStore;
+    }
+
+    @Override
+    public final le.d_2 create(Object value, le.d_2 completion) {
+        ParallelSyncFunction function = new ParallelSyncFunction(this.storeUpdater, this.store, this.cacheUpdater, this.cacheStore, completion);
+        // The first invoke argument is kept here for invokeSuspend to read back.
+        function.result = value;
+        return function;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ParallelSyncFunction function = (ParallelSyncFunction) create((hf.x_2) p1, (le.d_2) p2);
+        he.s_2 unit = he.s_2.a;
+        // The body's own return value is dropped; invoke always returns unit.
+        function.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        ga.d1_2.M0(value);
+        hf.x_2 source = (hf.x_2) this.result;
+        ue.i_2.i0(source, null, 0, new CollectLambda(this.storeUpdater, source, this.store, null), 3);
+        // Both lambdas get the same source, and neither depends on the other finishing first.
+        ue.i_2.i0(source, null, 0, new CollectOnceLambda(this.cacheUpdater, source, this.cacheStore, null), 3);
+        return he.s_2.a;
+    }
+}

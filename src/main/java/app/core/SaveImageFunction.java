@@ -1,0 +1,119 @@
+package app.core;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+/**
+ * Writes the bitmap as a PNG into MediaStore images and returns the new entry's Uri.
+ */
+public final class SaveImageFunction extends ne.h_2 implements te.e_2 {
+    public final String displayName;
+    public final Bitmap bitmap;
+    public final xa.i_2 contextHolder; // Context holder
+
+    public SaveImageFunction(xa.i_2 holder, String str, Bitmap bitmap_v, le.d_2 continuation) {
+        super(2, continuation);
+        this.contextHolder = holder;
+        this.displayName = str;
+        this.bitmap = bitmap_v;
+    }
+
+    @Override
+    public final le.d_2 create(Object obj, le.d_2 continuation) {
+        return new SaveImageFunction(this.contextHolder, this.displayName, this.bitmap, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object missingSpace, Object continuation) {
+        SaveImageFunction function = (SaveImageFunction) create((ff.y_2) missingSpace, (le.d_2) continuation);
+        return function.invokeSuspend(he.s_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            ga.d1_2.M0(obj);
+            ContentResolver resolver_v = ((Context) this.contextHolder.a).getContentResolver();
+
+            Uri externalBitmapUri;
+            // From API 29 the primary external volume is named explicitly; older releases use the
+            // single external images URI.
+            if (Build.VERSION.SDK_INT >= 29) {
+                externalBitmapUri = MediaStore.Images.Media.getContentUri("external_primary");
+            } else {
+                externalBitmapUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+            }
+
+            ContentValues values = new ContentValues();
+            values.put("_display_name", this.displayName);
+            values.put("mime_type", "image/png");
+            if (Build.VERSION.SDK_INT >= 29) {
+                // The entry stays pending, hidden from other apps, until the bytes are written; it
+                // is cleared again further down.
+                values.put("is_pending", true);
+            }
+
+            Uri uri = resolver_v.insert(externalBitmapUri, values);
+
+            // A null from insert means no row was created, so there is nowhere to write.
+            if (uri == null) {
+                throw new IllegalArgumentException("Required value was null.".toString());
+            }
+
+            // A null descriptor makes the FileOutputStream constructor throw, and that ends up in
+            // the catch below.
+            ParcelFileDescriptor descriptor = resolver_v.openFileDescriptor(uri, "w", null);
+
+            Bitmap bitmap_v = this.bitmap;
+
+            OutputStream outputStream;
+            try {
+                outputStream = new FileOutputStream(descriptor != null
+                        ? descriptor.getFileDescriptor()
+                        : null);
+                // PNG is lossless, so the quality value of 100 has no effect.
+                bitmap_v.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                outputStream.flush();
+            } catch (Throwable throwable) {
+                try {
+                    throw throwable;
+                } finally {
+                    ff.z_2.M(descriptor, throwable);
+                }
+            }
+            ff.z_2.M(descriptor, null);
+
+            outputStream.close();
+            values.clear();
+
+            // Clearing the pending flag is what makes the finished image visible to other apps.
+            if (Build.VERSION.SDK_INT >= 29) {
+                values = new ContentValues();
+                values.put("is_pending", false);
+                resolver_v.update(uri, values, null, null);
+            }
+
+            return uri;
+        } catch (Throwable undeclared) {
+            // Lets checked exceptions such as FileNotFoundException leave a method that declares
+            // none.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at the call site, so the compiler accepts this without
+        // a throws clause.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import android.app.Application;
+
+import com.norvilor.keeper.App;
+
+import generated.GeneratedComponentManager;
+
+import json.JsonWriter;
+
+public abstract class InjectableApplication extends Application implements GeneratedComponentManager {
+
+    public boolean injected = false;
+    public final dagger.hilt.android.internal.managers.f_2 componentManager = new dagger.hilt.android.internal.managers.f_2(new JsonWriter(this));
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager.a();
+    }
+
+    @Override
+    public void onCreate() {
+        // The injected flag ensures the component is fetched only on the first onCreate, and
+        // always before super.onCreate runs.
+        if (!injected) {
+            injected = true;
+            SingletonComponent component = (SingletonComponent) generatedComponent();
+            App app = (App) this;
+        }
+        super.onCreate();
+    }
+}

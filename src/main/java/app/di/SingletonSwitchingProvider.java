@@ -1,0 +1,42 @@
+package app.di;
+
+import core.AuthRepository;
+import app.core.OgpGroupRepository;
+import core.OgpRepository;
+import app.core.OgpStream;
+
+import db.OgpLocalDataSource;
+
+import inject.Provider;
+
+import app.widgets.VisibilityState;
+
+/**
+ * One class serves every singleton binding: id selects what get builds, and an unknown id throws
+ * AssertionError.
+ */
+public final class SingletonSwitchingProvider implements Provider {
+
+    public final SingletonImpl singletonImpl;
+
+    public final int id;
+
+    public SingletonSwitchingProvider(SingletonImpl singletonImpl, int id) {
+        this.singletonImpl = singletonImpl;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        return switch (id){
+            case 0 -> new AuthRepository();
+            // Case 1 reads the id 0, 2 and 3 singletons through SingletonImpl's providers rather
+            // than building its own copies.
+            case 1 -> new OgpGroupRepository(SingletonImpl.createOgpService(singletonImpl), (AuthRepository) singletonImpl.ogpRepoProvider.get(), (OgpStream) singletonImpl.ogpStoreProvider.get(), (OgpRepository) singletonImpl.ogpDbProvider.get(), new OgpLocalDataSource(9));
+            case 2 -> new OgpStream();
+            case 3 -> new OgpRepository();
+            case 4 -> new VisibilityState();
+            default -> throw new AssertionError(id);
+        };
+    }
+}

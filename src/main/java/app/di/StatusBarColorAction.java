@@ -1,0 +1,49 @@
+package app.di;
+
+import functions.ComposableFunction0;
+
+import runtime.LambdaBase;
+
+import systembars.ColorTransforms;
+import systembars.TransparencyHelper;
+
+import transforms.ColorTransform;
+
+import unit.Unit;
+
+/**
+ * Applies one color and one icon style to both the status bar and the navigation bar, using the
+ * light-content color transform.
+ */
+public final class StatusBarColorAction extends LambdaBase implements ComposableFunction0 {
+
+        public final long color;
+
+        public final boolean darkIcons;
+
+        public final TransparencyHelper transparencyHelper;
+
+
+        public StatusBarColorAction(TransparencyHelper transparencyHelper, long color, boolean darkIcons) {
+            super(0);
+            this.transparencyHelper = transparencyHelper;
+            this.color = color;
+            this.darkIcons = darkIcons;
+        }
+
+        @Override 
+        public final Object invoke() {
+            // Fields are read into locals so both bar calls receive identical values.
+            long color = this.color;
+            boolean darkIcons = this.darkIcons;
+            ColorTransform transformColorForLightContent = ColorTransforms.lightContentTransform;
+            TransparencyHelper transparencyHelper = this.transparencyHelper;
+            transparencyHelper.setStatusBarColor(color, darkIcons, transformColorForLightContent);
+            transparencyHelper.setNavigationBarColor(color, darkIcons, true, transformColorForLightContent);
+            transparencyHelper.setStatusBarColor(this.color, this.darkIcons, transformColorForLightContent);
+            this.transparencyHelper.setNavigationBarColor(this.color, this.darkIcons, true, transformColorForLightContent);
+
+            return Unit.INSTANCE;
+
+        }
+    }

@@ -1,0 +1,94 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.lifecycle.l0_2;
+
+import analytics.AnalyticsTracker;
+
+import com.norvilor.keeper.MainViewModel;
+import com.norvilor.keeper.feature.ui.detail.OgpDetailViewModel;
+import com.norvilor.keeper.feature.ui.edit.EditOgpViewModel;
+import com.norvilor.keeper.feature.ui.home.HomeViewModel;
+import com.norvilor.keeper.feature.ui.login.LoginViewModel;
+import com.norvilor.keeper.feature.ui.ogpgrouplist.OgpGroupListViewModel;
+import com.norvilor.keeper.feature.ui.garletix.GarleTixViewModel;
+import com.norvilor.keeper.feature.ui.garletix.UrlDialogViewModel;
+import com.norvilor.keeper.feature.ui.setting.SettingViewModel;
+
+import app.ads.ConsentManager;
+
+import core.AuthRepository;
+import app.core.ImageRepository;
+import app.core.OgpGroupRepository;
+import core.OgpRepository;
+
+import db.OgpLocalDataSource;
+
+import app.ogp.fetch.OgpGroupListLoader;
+
+import images.ImageLoader;
+
+import inject.Provider;
+
+import ktx.CoroutineUtils;
+
+import login.SignInUseCase;
+
+import runtime.Preconditions;
+
+import app.auth.signin.CredentialSignInUseCase;
+import app.auth.signin.GoogleSignInUseCase;
+
+import app.widgets.VisibilityState;
+
+/**
+ * Builds the view model for id in the same order as viewModelKeys. These providers are not
+ * DoubleCheck-wrapped, so every get returns a new instance.
+ */
+public final class ViewModelSwitchingProvider implements Provider {
+
+    public final SingletonImpl singletonImpl;
+    public final ActivityRetainedCImpl activityRetainedImpl;
+    public final int id;
+
+    public ViewModelSwitchingProvider(SingletonImpl singletonImpl, ActivityRetainedCImpl activityRetainedImpl,
+            int id) {
+        this.singletonImpl = singletonImpl;
+        this.activityRetainedImpl = activityRetainedImpl;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        return switch (id){
+            // Repositories come from the singleton providers, while AppHelper and the coroutine
+            // helpers are built new for each view model.
+            case 0 -> new EditOgpViewModel((AuthRepository) singletonImpl.ogpRepoProvider.get(), (OgpGroupRepository) singletonImpl.urlRepoProvider.get(), activityRetainedImpl.buildAppContextHelper(), CoroutineUtils.lifecycleScope(l0_2.A), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl), activityRetainedImpl.savedStateHandleHolder);
+            // activityRetainedImpl.singletonImpl is the same object as singletonImpl, so the
+            // sign-in use case shares the one AuthRepository.
+            case 1 -> new HomeViewModel((AuthRepository) singletonImpl.ogpRepoProvider.get(), ActivityRetainedCImpl.buildCoroutineHelper(activityRetainedImpl), new GoogleSignInUseCase((AuthRepository) activityRetainedImpl.singletonImpl.ogpRepoProvider.get()), (VisibilityState) singletonImpl.networkProvider.get(), activityRetainedImpl.buildAppContextHelper(), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl));
+            case 2 -> new LoginViewModel(new CredentialSignInUseCase((AuthRepository) activityRetainedImpl.singletonImpl.ogpRepoProvider.get()), new SignInUseCase((AuthRepository) activityRetainedImpl.singletonImpl.ogpRepoProvider.get()), (VisibilityState) singletonImpl.networkProvider.get(), CoroutineUtils.lifecycleScope(l0_2.A));
+            case 3 -> new MainViewModel((AuthRepository) singletonImpl.ogpRepoProvider.get(), (VisibilityState) singletonImpl.networkProvider.get(), activityRetainedImpl.buildAppContextHelper());
+            case 4 -> {
+                AuthRepository authRepository = (AuthRepository) singletonImpl.ogpRepoProvider.get();
+                OgpGroupRepository groupRepository = (OgpGroupRepository) singletonImpl.urlRepoProvider.get();
+                // Detail uses OgpLocalDataSource(10); every other site passes 9.
+                OgpLocalDataSource dataSource = new OgpLocalDataSource(10);
+                Context context = activityRetainedImpl.singletonImpl.appModule.context;
+                // Rejects a null application context before the ImageLoader is built.
+                Preconditions.checkNotNull(context);
+                yield new OgpDetailViewModel(authRepository, groupRepository, dataSource, new ImageLoader(context), activityRetainedImpl.buildAppContextHelper(), CoroutineUtils.lifecycleScope(l0_2.A), ActivityRetainedCImpl.buildCoroutineHelper(activityRetainedImpl), new AnalyticsTracker(), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl), activityRetainedImpl.savedStateHandleHolder);
+            }
+            // The group-list loader gets its own ImageRepository wrapping a fresh OgpService, but
+            // shares the singleton repositories.
+            case 5 -> new OgpGroupListViewModel((AuthRepository) singletonImpl.ogpRepoProvider.get(), new OgpGroupListLoader((OgpGroupRepository) activityRetainedImpl.singletonImpl.urlRepoProvider.get(), new ImageRepository(SingletonImpl.createOgpService(activityRetainedImpl.singletonImpl), (AuthRepository) activityRetainedImpl.singletonImpl.ogpRepoProvider.get(), (OgpRepository) activityRetainedImpl.singletonImpl.ogpDbProvider.get())), (OgpGroupRepository) singletonImpl.urlRepoProvider.get(), ActivityRetainedCImpl.buildCoroutineHelper(activityRetainedImpl), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl), activityRetainedImpl.buildAppContextHelper());
+            case 6 -> new GarleTixViewModel((AuthRepository) singletonImpl.ogpRepoProvider.get(), (OgpGroupRepository) singletonImpl.urlRepoProvider.get(), activityRetainedImpl.buildAppContextHelper(), CoroutineUtils.lifecycleScope(l0_2.A), ActivityRetainedCImpl.buildCoroutineHelper(activityRetainedImpl), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl), (VisibilityState) singletonImpl.networkProvider.get(), activityRetainedImpl.savedStateHandleHolder);
+            // SettingViewModel and its ConsentManager each receive a separate AppHelper instance.
+            case 7 -> new SettingViewModel((AuthRepository) singletonImpl.ogpRepoProvider.get(), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl), activityRetainedImpl.buildAppContextHelper(), ActivityRetainedCImpl.buildCoroutineHelper(activityRetainedImpl), SingletonImpl.createOgpService(singletonImpl), (VisibilityState) singletonImpl.networkProvider.get(), new ConsentManager(activityRetainedImpl.buildAppContextHelper()));
+            case 8 -> new UrlDialogViewModel(new OgpLocalDataSource(9));
+            // An id outside 0 to 8 means this switch and the key set have fallen out of step.
+            default -> throw new AssertionError(id);
+        };
+    }
+}

@@ -1,0 +1,12 @@
+package app.fieldpath;
+
+import com.google.protobuf.e0_2;
+
+/**
+ * Builder seeded with the {@link FieldPathMap} default instance.
+ */
+public final class FieldPathMapDefault extends e0_2 {
+  public FieldPathMapDefault() {
+    super(FieldPathMap.newDefaultInstance());
+  }
+}

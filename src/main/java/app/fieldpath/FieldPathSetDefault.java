@@ -1,0 +1,12 @@
+package app.fieldpath;
+
+import com.google.protobuf.e0_2;
+
+/**
+ * Builder seeded with the {@link FieldPathSet} default instance.
+ */
+public final class FieldPathSetDefault extends e0_2 {
+  public FieldPathSetDefault() {
+    super(FieldPathSet.getDefaultInstance());
+  }
+}

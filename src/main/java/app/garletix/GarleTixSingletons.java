@@ -1,0 +1,15 @@
+package app.garletix;
+
+import app.edit.EditScreenLambda;
+import m0.b_2;
+
+/**
+ * Each holder is created once, when this class first loads, and every caller shares that same
+ * instance.
+ */
+public abstract class GarleTixSingletons {
+    public static final b_2 screen15Lambda = nb.t_2.Q(-829926455, EditScreenLambda.contentScreen15, false);
+    public static final b_2 screen16Lambda = nb.t_2.Q(1284832260, EditScreenLambda.contentScreen16, false);
+    public static final b_2 screen17Lambda = nb.t_2.Q(746036333, EditScreenLambda.contentScreen17, false);
+    public static final b_2 screen18Lambda = nb.t_2.Q(1339525004, EditScreenLambda.contentScreen18, false);
+}

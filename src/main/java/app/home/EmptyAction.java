@@ -1,0 +1,23 @@
+package app.home;
+
+import core.Unit;
+
+import functions.ComposableFunction0;
+
+import lambda.LambdaBase;
+
+/**
+ * Shared do-nothing callback returning Unit; reuse the single instance.
+ */
+public final class EmptyAction extends LambdaBase implements ComposableFunction0 {
+    public static final EmptyAction instance = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

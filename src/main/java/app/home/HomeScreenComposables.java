@@ -1,0 +1,25 @@
+package app.home;
+
+import app.edit.EditScreenLambda;
+import app.fieldpath.ComposeUtils;
+import app.ui.settings.DeadKeyState;
+
+import composable.ComposableLambda;
+
+/**
+ * Shared composable lambdas built once when the class loads; each wraps an existing lambda with a
+ * fixed number.
+ */
+public abstract class HomeScreenComposables {
+    public static final ComposableLambda contentLambda =
+            ComposeUtils.composableLambda(
+                    -441934108,
+                    EditScreenLambda.contentScreen8,
+                    false);
+
+    public static final ComposableLambda bottomBarLambda =
+            ComposeUtils.composableLambda(
+                    393276181,
+                    DeadKeyState.signInButton,
+                    false);
+}

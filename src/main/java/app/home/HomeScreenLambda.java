@@ -1,0 +1,137 @@
+package app.home;
+
+import androidx.compose.material3.DrawerState;
+
+import app.fieldpath.ComposeUtils;
+import app.ui.settings.Composer;
+import app.ui.settings.ComposerImpl;
+import app.ui.settings.SettingsState;
+import app.ui.settings.SettingsStateHolder;
+
+import com.norvilor.keeper.core.infra.model.AppUser;
+
+import core.LambdaArg;
+import core.Unit;
+
+import functions.ComposableFunction0;
+import functions.ComposableFunction1;
+import functions.ComposableFunction2;
+
+import lambda.LambdaBase;
+
+import runnable.ActivityRunnable;
+
+import slots.ComposerConstants;
+
+/**
+ * kind 0 forwards every captured value unchanged; kind 1 first reads the user and section from
+ * state objects. user and sectionState are typed Object because their real types differ by kind.
+ */
+public final class HomeScreenLambda extends LambdaBase implements ComposableFunction2 {
+    public final int kind;
+    public final DrawerState drawerState;
+    public final Object user;
+    public final Object sectionState;
+    public final ComposableFunction0 onOpenHelp;
+    public final int changed;
+    public final ComposableFunction0 onSignIn;
+    public final ComposableFunction0 onSignOut;
+    public final LambdaArg onNavigate;
+
+    public HomeScreenLambda(DrawerState drawerState, AppUser user, HomeSection section, ComposableFunction1 onNavigate, ComposableFunction0 onOpenHelp, ComposableFunction0 onSignIn, ComposableFunction0 onSignOut, int changed) {
+        super(2);
+        this.kind = 0;
+        this.drawerState = drawerState;
+        this.user = user;
+        this.sectionState = section;
+        this.onNavigate = onNavigate;
+        this.onOpenHelp = onOpenHelp;
+        this.onSignIn = onSignIn;
+        this.onSignOut = onSignOut;
+        this.changed = changed;
+    }
+
+    /**
+     * Here onNavigate is a zero-argument callback, and the default branch of render casts it back
+     * to that type.
+     */
+    public HomeScreenLambda(DrawerState drawerState, HomeUiState uiState, SettingsStateHolder sectionState, ComposableFunction0 onOpenHelp, int changed, ComposableFunction0 onSignIn, ComposableFunction0 onSignOut, ComposableFunction0 onNavigate) {
+        super(2);
+        this.kind = 1;
+        this.drawerState = drawerState;
+        this.user = uiState;
+        this.sectionState = sectionState;
+        this.onOpenHelp = onOpenHelp;
+        this.changed = changed;
+        this.onSignIn = onSignIn;
+        this.onSignOut = onSignOut;
+        this.onNavigate = onNavigate;
+    }
+
+    public final void render(Composer composer, int i) {
+        int i2 = this.kind;
+        DrawerState drawerState = this.drawerState;
+        int i3 = this.changed;
+        LambdaArg onNavigate = this.onNavigate;
+        Object obj = this.sectionState;
+        Object obj2 = this.user;
+
+        switch (i2) {
+            case 0:
+                // Sets bit 0 of the captured mask before forwarding.
+                ComposeUtils.renderHomeScreen(drawerState, (AppUser) obj2, (HomeSection) obj,
+                        (ComposableFunction1) onNavigate, this.onOpenHelp, this.onSignIn, this.onSignOut,
+                        composer, i3 | 1);
+                return;
+
+            default:
+                if ((i & 11) == 2) {
+                    ComposerImpl c = (ComposerImpl) composer;
+                    if (c.y()) {
+                        c.S();
+                        return;
+                    }
+                }
+                // The user and section are read from state on every render.
+                AppUser appUser = ((HomeUiState) obj2).appUser;
+                SettingsState sectionState = (SettingsStateHolder) obj;
+                HomeSection value = (HomeSection) sectionState.getValue();
+
+                ComposerImpl c2 = (ComposerImpl) composer;
+                // The value from B() is reused unless e() is true for sectionState or onOpenHelp
+                // or it equals ComposerConstants.EMPTY; only then is a new one built and stored
+                // with k0.
+                c2.X(511388516);
+                boolean nav1 = c2.e(sectionState);
+                ComposableFunction0 onOpenHelp = this.onOpenHelp;
+                // Uses | rather than || so that e() runs for both arguments on every render.
+                boolean nav2 = nav1 | c2.e(onOpenHelp);
+                Object nextVal = c2.B();
+                if (nav2 || nextVal == ComposerConstants.EMPTY) {
+                    nextVal = new ActivityRunnable(14, onOpenHelp, sectionState);
+                    c2.k0(nextVal);
+                }
+                c2.r(false);
+
+                // The arguments after the section differ from kind 0. The mask keeps bits 13 to 18
+                // of i3 in place and moves bits 22 to 24 down to 19 to 21 (0x380000).
+                ComposeUtils.renderHomeScreen(drawerState, appUser, value, (ComposableFunction1) nextVal,
+                        this.onSignIn, this.onSignOut, (ComposableFunction0) onNavigate, c2,
+                        0xe000 & i3 | 0x70000 & i3 | i3 >> 3 & 0x380000);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object i) {
+        switch (this.kind) {
+            case 0:
+                render((Composer) composer, ((Number) i).intValue());
+                break;
+            default:
+                render((Composer) composer, ((Number) i).intValue());
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.home;
+
+import app.ui.settings.SettingsState;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import continuations.SuspendLambda;
+
+import functions.ComposableFunction2;
+
+import result.CoroutineUtils;
+
+import scope.CoroutineScope;
+
+/**
+ * Coroutine body that reads the current HomeUiState once and returns Unit.
+ */
+public final class HomeStateInitLambda extends SuspendLambda implements ComposableFunction2 {
+    public final SettingsState stateHolder;
+
+    public HomeStateInitLambda(SettingsState stateHolder, Continuation continuation) {
+        super(2, continuation);
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new HomeStateInitLambda(stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Creates a fresh instance on each call so every run gets its own continuation.
+        HomeStateInitLambda initLambda = (HomeStateInitLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        initLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed resume value before the state is read.
+        CoroutineUtils.throwOnFailure(obj);
+        // Reads the current UI state; fails if it is missing.
+        ((HomeUiState) this.stateHolder.getValue()).getClass();
+        return Unit.INSTANCE;
+    }
+}

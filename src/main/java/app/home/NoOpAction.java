@@ -1,0 +1,23 @@
+package app.home;
+
+import core.Unit;
+
+import functions.ComposableFunction0;
+
+import lambda.LambdaBase;
+
+/**
+ * Shared callback that does nothing and returns Unit; reuse instance rather than allocating.
+ */
+public final class NoOpAction extends LambdaBase implements ComposableFunction0 {
+    public static final NoOpAction instance = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ogp.coroutines;
+
+import app.grid.CoroutineUtils;
+import app.ogp.fetch.OgpFetchGroup;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** Re-invokes one of two group composables with its captured arguments. */
+public final class GroupActionWrapper extends Lambda implements Function2 {
+    public final int classId;
+    public final OgpFetchGroup group;
+    public final Function1 itemContent;
+    public final Function1 itemKeyContent;
+    public final int changed;
+
+    /**
+     * Here i is the changed flags and i2 is the classId. This is the reverse of what the parameter
+     * order suggests.
+     */
+    public GroupActionWrapper(OgpFetchGroup ogpFetchGroup, Function1 composableFunction1, Function1 composableFunction12, int i, int i2) {
+        super(2);
+        this.classId = i2;
+        this.group = ogpFetchGroup;
+        this.itemContent = composableFunction1;
+        this.itemKeyContent = composableFunction12;
+        this.changed = i;
+    }
+
+    /**
+     * The int argument is unused, and each call passes changed with bit 1 set.
+     */
+    public final void recompose(f0.i_2 composer, int i) {
+        int classId = this.classId;
+        Function1 itemKeyContent = this.itemKeyContent;
+        Function1 itemContent = this.itemContent;
+        OgpFetchGroup group = this.group;
+        int changed = this.changed;
+        // classId 0 draws OgpFetchGroupContent. Any other value draws OgpFetchGroupGridItem, which
+        // StaggeredGridItemsContent also uses for groups.
+        switch (classId) {
+            case 0:
+                CoroutineUtils.OgpFetchGroupContent(group, itemContent, itemKeyContent, composer, changed | 1);
+                return;
+            default:
+                CoroutineUtils.OgpFetchGroupGridItem(group, itemContent, itemKeyContent, composer, changed | 1);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        // Both cases do the same thing. obj must be an f0.i_2 and obj2 a Number.
+        switch (this.classId) {
+            case 0:
+                recompose((f0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                recompose((f0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ogp.coroutines
+
+import com.norvilor.keeper.feature.ui.ogpgrouplist.OgpGroupListViewModel
+import fetchstate.FetchReducers
+import grouplist.GroupRefreshLambda
+import kotlinx.coroutines.CoroutineScope
+import support.Scopes
+
+class GroupLoadLambda(private val viewModel: OgpGroupListViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.updateState(FetchReducers.START)
+        val repository = viewModel.groupRepository
+        Scopes.withScope(GroupRefreshLambda(repository, null))
+        // FINISH is applied only if the refresh returns normally; an exception leaves the START
+        // state in place.
+        viewModel.updateState(FetchReducers.FINISH)
+    }
+}

@@ -1,0 +1,23 @@
+package app.ogp.coroutines;
+
+import app.edit.EditScreenLambda;
+import app.ui.settings.SettingsLambda;
+
+import app.fieldpath.t_2;
+
+/**
+ * Each field is built once, when the class loads, and then shared. GridContentBuilder uses
+ * spacerItemLambda as the footer of the staggered grid.
+ */
+public abstract class OgpGroupListComposables {
+
+    public static final m0.b_2 contentScreen12Lambda = t_2.Q(-1054670395, EditScreenLambda.contentScreen12, false);
+
+    public static final m0.b_2 contentScreen13Lambda = t_2.Q(-337845416, EditScreenLambda.contentScreen13, false);
+
+    public static final m0.b_2 contentScreen14Lambda = t_2.Q(-4544039, EditScreenLambda.contentScreen14, false);
+
+    public static final m0.b_2 topAppBarLambda = t_2.Q(-1404869427, SettingsLambda.topAppBar, false);
+
+    public static final m0.b_2 spacerItemLambda = t_2.Q(-56881616, SettingsLambda.spacerItem80, false);
+}

@@ -1,0 +1,94 @@
+package app.ogp.coroutines;
+
+import app.ui.UiState;
+
+import com.norvilor.keeper.core.infra.model.AppUser;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * This state is immutable, and equals and hashCode both cover all four fields.
+ */
+public final class OgpGroupListUiState implements UiState {
+    public final AppUser appUser;
+    public final boolean isLoading;
+    public final boolean hasError;
+    public final List ogpGroupItemList;
+
+    public OgpGroupListUiState(AppUser appUser, boolean z, boolean z2, List list) {
+        Intrinsics.checkNotNullParameter(list, "ogpGroupItemList");
+        this.appUser = appUser;
+        this.isLoading = z;
+        this.hasError = z2;
+        this.ogpGroupItemList = list;
+    }
+
+    /**
+     * Bits 1, 2, 4 and 8 keep the current appUser, isLoading, hasError and list. When bit 1 is
+     * clear, appUser is null and the check below throws. When bit 4 is clear, hasError is false.
+     * For example, i = 13 keeps all but isLoading, which is taken from z.
+     */
+    public static OgpGroupListUiState copy$default(OgpGroupListUiState ogpGroupListUiState, boolean z, List list, int i) {
+        AppUser appUser = null;
+        if ((i & 1) != 0) {
+            appUser = ogpGroupListUiState.appUser;
+        }
+        if ((i & 2) != 0) {
+            z = ogpGroupListUiState.isLoading;
+        }
+        boolean z2 = false;
+        if ((i & 4) != 0) {
+            z2 = ogpGroupListUiState.hasError;
+        }
+        if ((i & 8) != 0) {
+            list = ogpGroupListUiState.ogpGroupItemList;
+        }
+        ogpGroupListUiState.getClass();
+        Intrinsics.checkNotNullParameter(appUser, "appUser");
+        Intrinsics.checkNotNullParameter(list, "ogpGroupItemList");
+        return new OgpGroupListUiState(appUser, z, z2, list);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OgpGroupListUiState)) {
+            return false;
+        }
+        OgpGroupListUiState ogpGroupListUiState = (OgpGroupListUiState) obj;
+        if (!Intrinsics.areEqual(this.appUser, ogpGroupListUiState.appUser)) {
+            return false;
+        }
+        if (this.isLoading != ogpGroupListUiState.isLoading) {
+            return false;
+        }
+        if (this.hasError != ogpGroupListUiState.hasError) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.ogpGroupItemList, ogpGroupListUiState.ogpGroupItemList);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.appUser.hashCode() * 31;
+        boolean z = this.isLoading;
+        // Each boolean adds 1 or 0. For example, appUser hash 2, isLoading true, hasError false
+        // and list hash 5 give ((2*31+1)*31+0)*31+5 = 60548.
+        int i = 1;
+        int i2 = (hashCode + (z ? 1 : 0)) * 31;
+        boolean z2 = this.hasError;
+        if (!z2) {
+            i = z2 ? 1 : 0;
+        }
+        return this.ogpGroupItemList.hashCode() + ((i2 + i) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "OgpGroupListUiState(appUser=" + this.appUser + ", isLoading=" + this.isLoading + ", hasError=" + this.hasError + ", ogpGroupItemList=" + this.ogpGroupItemList + ")";
+    }
+}

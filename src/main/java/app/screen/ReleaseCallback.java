@@ -1,0 +1,50 @@
+package app.screen;
+
+/**
+ * One-argument callback receiving an Offset. When enabled, it runs the function currently held in
+ * the state.
+ */
+public final class ReleaseCallback extends lambdas.LambdaBase implements functions.ComposableFunction1 {
+    public final int kind;
+    public final boolean isEnabled;
+    public final runtime.State stateHolder;
+
+    public ReleaseCallback(boolean z, runtime.State state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.isEnabled = z;
+        this.stateHolder = state;
+    }
+
+    /**
+     * Both kinds behave the same, and the packed offset is not used.
+     */
+    public final void handlePress(long j) {
+        int kind = this.kind;
+        runtime.State state = this.stateHolder;
+        boolean z = this.isEnabled;
+        switch (kind) {
+            case 0:
+                if (z)
+                    ((functions.ComposableFunction0) state.getValue()).invoke();
+                return;
+            default:
+                if (z)
+                    ((functions.ComposableFunction0) state.getValue()).invoke();
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        results.Unit unit = results.Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                handlePress(((geometry.Offset) obj).packedValue);
+                return unit;
+            default:
+                handlePress(((geometry.Offset) obj).packedValue);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.widgets;
+
+import app.ui.settings.i_2;
+
+import he.s_2;
+
+import app.garletix.v_2;
+
+import te.e_2;
+
+import ue.j_2;
+
+/**
+ * Every branch makes the same call, v_2.e(checked, composer, changedFlags | 1), whatever changed
+ * holds.
+ */
+public final class FlagContent extends j_2 implements e_2 {
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final i_2 composer = (i_2) composerArg;
+        final s_2 unit = s_2.a;
+        switch (changed) {
+            case 0:
+                ((Number) changedArg).intValue();
+
+                switch (changed) {
+                    case 0:
+                        v_2.e(checked, composer, changedFlags | 1);
+
+                        return unit;
+                    default:
+                        v_2.e(checked, composer, changedFlags | 1);
+
+                        return unit;
+                }
+            default:
+                ((Number) changedArg).intValue();
+
+                switch (changed) {
+                    case 0:
+                        v_2.e(checked, composer, changedFlags | 1);
+
+                        return unit;
+                    default:
+                        v_2.e(checked, composer, changedFlags | 1);
+
+                        return unit;
+                }
+        }
+    }
+
+    public final int changedFlags;
+    public final boolean checked;
+    public final int changed;
+
+    /**
+     * The value named changed holds id, not change bits. The flags argument is stored as
+     * changedFlags.
+     */
+    public FlagContent(int flags, int id, boolean checked) {
+        changed = id;
+        super(2);
+        this.checked = checked;
+        changedFlags = flags;
+    }
+}

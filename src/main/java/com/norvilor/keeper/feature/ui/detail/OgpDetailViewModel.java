@@ -1,0 +1,102 @@
+package com.norvilor.keeper.feature.ui.detail;
+
+import appstate.AppStateResolver;
+
+import app.core.AppHelper;
+import data.AuthRepository;
+import app.core.OgpGroupRepository;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.SavedStateHandle;
+
+import base.BaseViewModel;
+
+import com.norvilor.keeper.core.infra.model.AppUser;
+
+import db.OgpLocalDataSource;
+
+import navigation.Navigator;
+
+import ogp.detail.CollectDetailState;
+import ogp.detail.CollectOgpFlow;
+import ogp.detail.DetailIdProvider;
+import ogp.detail.OgpDetailUiState;
+
+import ff.y_2;
+
+import app.edit.j_2;
+
+import app.garletix.v_2;
+
+import source.OgpDataSource;
+
+/**
+ * Holds the detail screen state. It can only be built while a user is signed in, because
+ * construction reads the current user first.
+ */
+public final class OgpDetailViewModel extends BaseViewModel {
+
+    public final OgpGroupRepository ogpGroupRepository;
+
+    public final OgpLocalDataSource ogpLocalDataSource;
+
+    public final OgpDataSource dataSource;
+
+    public final AppHelper appHelper;
+
+    public final y_2 scope;
+
+    public final Navigator navigator;
+
+    public final AppStateResolver resolver;
+
+    public final AppHelper appHelperSecondary;
+
+    public final SavedStateHandle savedStateHandle;
+
+    public final he.i_2 kindReference;
+
+    public final he.i_2 modelReference;
+
+    public OgpDetailViewModel(AuthRepository authRepository, OgpGroupRepository ogpGroupListRepository, OgpLocalDataSource ogpLocalDataSource, OgpDataSource ogpRepository, AppHelper appHelper, LifecycleCoroutineScopeImpl appScope, Navigator navigator, AppStateResolver resolveAppState, AppHelper appHelperSecondary, SavedStateHandle savedStateHandle) {
+        v_2.y(authRepository, "authRepository");
+        v_2.y(ogpGroupListRepository, "ogpGroupListRepository");
+        v_2.y(savedStateHandle, "savedStateHandle");
+
+        // The user is read once, here. A null user aborts construction with
+        // IllegalArgumentException before any field is set or any work starts.
+        AppUser currentUser = authRepository.currentUser();
+        if (currentUser == null) {
+            throw new IllegalArgumentException("Required value was null.".toString());
+        }
+
+        // The initial state carries the user, with every flag false and every other slot null.
+        super(new OgpDetailUiState(currentUser, false, null, false, false, null, null, false));
+
+        this.ogpGroupRepository = ogpGroupListRepository;
+        this.ogpLocalDataSource = ogpLocalDataSource;
+        this.dataSource = ogpRepository;
+        this.appHelper = appHelper;
+        this.scope = appScope;
+        this.navigator = navigator;
+        this.resolver = resolveAppState;
+        this.appHelperSecondary = appHelperSecondary;
+        this.savedStateHandle = savedStateHandle;
+
+        // The two providers differ only in the int passed with this view model: 1 backs
+        // kindReference and 0 backs modelReference, so swapping them swaps both values.
+        DetailIdProvider lambdaKind = new DetailIdProvider(this, 1);
+        this.kindReference = new he.i_2(lambdaKind);
+
+        DetailIdProvider lambdaModel = new DetailIdProvider(this, 0);
+        this.modelReference = new he.i_2(lambdaModel);
+
+        // Both collectors start only after every field and both references are assigned, since
+        // each one receives this view model and may read them.
+        ue.i_2.i0(j_2.Q(this), null, 0, new CollectDetailState(this, null), 3);
+
+        ue.i_2.i0(j_2.Q(this), null, 0, new CollectOgpFlow(this, null), 3);
+        return;
+    }
+
+}

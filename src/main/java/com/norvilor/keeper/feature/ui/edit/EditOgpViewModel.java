@@ -1,0 +1,83 @@
+package com.norvilor.keeper.feature.ui.edit;
+
+import app.core.AppHelper;
+import data.AuthRepository;
+import app.core.OgpGroupRepository;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.SavedStateHandle;
+
+import base.BaseViewModel;
+
+import com.norvilor.keeper.core.infra.model.AppUser;
+
+import ff.y_2;
+
+import app.edit.j_2;
+
+import ogpedit.CollectEditGroups;
+import app.edit.EditOgpIdReference;
+import app.edit.EditOgpUiState;
+import ogpedit.LoadEditOgp;
+
+import he.i_2;
+
+import app.garletix.v_2;
+
+/**
+ * Holds the edit screen state and needs a signed-in user at construction.
+ */
+public final class EditOgpViewModel extends BaseViewModel {
+
+    public final OgpGroupRepository ogpGroupRepository;
+
+    public final AppHelper appHelper;
+
+    public final y_2 scope;
+
+    public final AppHelper appHelperSecondary;
+
+    public final SavedStateHandle savedStateHandle;
+
+    public final i_2 idReference;
+
+    public final i_2 idReferenceFallback;
+
+    public EditOgpViewModel(AuthRepository authRepository, OgpGroupRepository ogpGroupListRepository, AppHelper appHelper, LifecycleCoroutineScopeImpl appScope, AppHelper appHelperSecondary, SavedStateHandle savedStateHandle) {
+        v_2.y(authRepository, "authRepository");
+        v_2.y(ogpGroupListRepository, "ogpGroupListRepository");
+        v_2.y(savedStateHandle, "savedStateHandle");
+
+        // A null current user throws IllegalArgumentException, so nothing below runs and neither
+        // collector starts.
+        AppUser currentUser = authRepository.currentUser();
+        if (currentUser == null) {
+            throw new IllegalArgumentException("Required value was null.".toString());
+        }
+
+        // The state starts with the user, a null second slot and 30 as the third value.
+        super(new EditOgpUiState(currentUser, null, 30));
+
+        this.ogpGroupRepository = ogpGroupListRepository;
+        this.appHelper = appHelper;
+        this.scope = appScope;
+        this.appHelperSecondary = appHelperSecondary;
+        this.savedStateHandle = savedStateHandle;
+
+        // Argument 1 backs idReference and 0 backs idReferenceFallback. Keep this pairing when
+        // changing either one.
+        EditOgpIdReference lambdaRef = new EditOgpIdReference(this, 1);
+        this.idReference = new i_2(lambdaRef);
+
+        EditOgpIdReference lambdaFallback = new EditOgpIdReference(this, 0);
+        this.idReferenceFallback = new i_2(lambdaFallback);
+
+        // The load and group collectors are launched last, so they see every field already
+        // assigned.
+        ue.i_2.i0(j_2.Q(this), null, 0, new LoadEditOgp(this, null), 3);
+
+        ue.i_2.i0(j_2.Q(this), null, 0, new CollectEditGroups(this, null), 3);
+        return;
+    }
+
+}

@@ -1,0 +1,22 @@
+package continuations;
+
+import context.Continuation;
+import context.CoroutineContext;
+import context.EmptyCoroutineContext;
+
+public abstract class RestrictedContinuationImpl extends BaseContinuationImpl {
+
+    public RestrictedContinuationImpl(Continuation<Object> completion) {
+        super(completion);
+        // Rejects any completion whose context is not empty, matching getContext, which always
+        // returns EmptyCoroutineContext.
+        if(completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
+        }
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

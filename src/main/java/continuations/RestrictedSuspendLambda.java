@@ -1,0 +1,39 @@
+package continuations;
+
+import app.garletix.Intrinsics;
+
+import context.Continuation;
+
+import runtime.FunctionBase;
+import runtime.LambdaRenderer;
+
+public abstract class RestrictedSuspendLambda extends RestrictedContinuationImpl implements FunctionBase<Object> {
+    public final int arity;
+
+    public RestrictedSuspendLambda(Continuation completion) {
+        super(completion);
+        // Arity is always 2 here, whatever the subclass; getArity reports this value.
+        this.arity = 2;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public final String toString() {
+        String s;
+        // Without a completion, LambdaRenderer produces the text; otherwise the inherited
+        // continuation toString is used.
+        if(this.getCompletion() == null) {
+            String s1 = LambdaRenderer.renderLambdaToString(this);
+            Intrinsics.checkNotNullExpressionValue(s1, "renderLambdaToString(this)");
+            s = s1;
+        }
+        else {
+            s = super.toString();
+        }
+        return s;
+    }
+}

@@ -1,0 +1,41 @@
+package continuations;
+
+import app.garletix.Intrinsics;
+
+import context.Continuation;
+
+import runtime.FunctionBase;
+import runtime.LambdaRenderer;
+
+/**
+ * A suspend lambda that keeps the arity given at construction and reports it through getArity.
+ */
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase<Object> {
+
+    private final int arity;
+    public SuspendLambda(int arity, Continuation<Object> completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public String toString() {
+        String s;
+        // Without a completion, LambdaRenderer produces the text; otherwise the inherited toString
+        // is used.
+        if(this.getCompletion() == null) {
+            String s1 = LambdaRenderer.renderLambdaToString(this);
+            Intrinsics.checkNotNullExpressionValue(s1, "renderLambdaToString(this)");
+            s = s1;
+        }
+        else {
+            s = super.toString();
+        }
+        return s;
+    }
+}

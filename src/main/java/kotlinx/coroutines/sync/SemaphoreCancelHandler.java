@@ -1,0 +1,54 @@
+package kotlinx.coroutines.sync;
+
+import functions.ComposableFunction1;
+
+import lang.Unit;
+
+import runtime.LambdaBase;
+
+public final class SemaphoreCancelHandler extends LambdaBase implements ComposableFunction1 {
+
+    public final SemaphoreImpl semaphore;
+    public final SemaphoreWaiter waiter;
+
+    /**
+     * SemaphoreWaiter passes mode 1 from tryResume and mode 0 from completeResume.
+     */
+    public SemaphoreCancelHandler(SemaphoreImpl semaphore, SemaphoreWaiter waiter, int mode) {
+        super(1);
+        this.mode = mode;
+        this.semaphore = semaphore;
+        this.waiter = waiter;
+    }
+
+    public final int mode;
+
+    // Mode 1 records the waiter's token as owner before releasing it.
+    public final  void handleCancellation(Throwable it) {
+            // Mode 0 only releases; any mode other than 0 behaves as mode 1.
+            switch(this.mode) {
+                case 0:
+                    this.semaphore.release(this.waiter.token);
+                    break;
+                default:
+                    SemaphoreImpl.updater.set(this.semaphore, this.waiter.token);
+                    this.semaphore.release(this.waiter.token);
+            }
+        }
+
+    @Override
+    public final Object invoke(Object cause) {
+        // Both branches behave the same; the cause is cast to Throwable, so a non-Throwable
+        // argument throws ClassCastException.
+        switch (this.mode) {
+            case 0: {
+                this.handleCancellation((Throwable) cause);
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.handleCancellation((Throwable) cause);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package navigation;
+
+import animation.TransitionProvider;
+
+import garletix.GarleTixScreens;
+
+import functions.ComposableFunction1;
+
+import lambda.LambdaBase;
+
+public final class EnterPrimaryTransitionC extends LambdaBase implements ComposableFunction1 {
+  public static final EnterPrimaryTransitionC INSTANCE = new EnterPrimaryTransitionC();
+
+  public EnterPrimaryTransitionC() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object p1) {
+    TransitionProvider scope = (TransitionProvider)p1;
+    GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
+    return TransitionProvider.enterTransition(scope, 0);
+  }
+
+}

@@ -1,0 +1,35 @@
+package navigation;
+
+import lang.Unit;
+
+import garletix.GarleTixScreens;
+
+import functions.ComposableFunction1;
+
+import lambda.LambdaBase;
+
+import navhost.NavOptionsBuilder;
+
+/**
+ * Pops up to destination 0, inclusive.
+ */
+
+public final class PopUpToNavOptions extends LambdaBase implements ComposableFunction1 {
+  public static final PopUpToNavOptions INSTANCE = new PopUpToNavOptions();
+
+  public PopUpToNavOptions() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object p1) {
+    NavOptionsBuilder builder = (NavOptionsBuilder)p1; 
+    GarleTixScreens.checkNotNullParameter(builder, "$this$navigate");
+    builder.popUpToId = 0;
+    builder.inclusive = false;
+    builder.inclusive = true;
+    builder.saveState = false;
+    return Unit.INSTANCE;
+  }
+
+}

@@ -1,0 +1,51 @@
+package navigation;
+
+import runtime.ColorScheme;
+
+import animation.DeadKeyState;
+
+import garletix.GarleTixScreens;
+
+import edit.EditScreens;
+
+import theme.AppTheme;
+
+import functions.ComposableFunction0;
+
+import functions.FourArgFunction;
+
+import lang.Unit;
+
+import lambda.LambdaBase;
+
+import navhost.NavBackStackEntry;
+import app.ui.settings.Composer;
+
+public final class ScreenWithBackButton extends LambdaBase implements FourArgFunction {
+  public final ComposableFunction0 content;
+  public final int flags;
+
+  public ScreenWithBackButton(ComposableFunction0 content, int flags) {
+    super(4);
+    this.content = content;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    DeadKeyState scope = (DeadKeyState)p1;
+    NavBackStackEntry entry = (NavBackStackEntry)p2;
+    int flags = this.flags >> 6 & 14;
+    GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
+    GarleTixScreens.checkNotNullParameter(entry, "");
+    ColorScheme colorScheme = AppTheme.colorScheme;
+    EditScreens.renderEditBody(
+      this.content,
+      null,
+      (Composer)p3,
+      flags,
+      2
+    );
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,26 @@
+package ogp.detail
+
+import com.norvilor.keeper.feature.ui.detail.OgpDetailViewModel
+import app.core.SaveImageFunction
+import app.ui.actions.ActivityRunnable
+import app.ui.reducers.DetailStateUpdates
+import ff.h0_2
+import kotlinx.coroutines.withContext
+
+suspend fun PrepareImageUri(viewModel: OgpDetailViewModel) {
+    val saveImageFunction = viewModel.imageSaver
+    val bitmap = (viewModel.uiState as OgpDetailUiState).qrCodeBitmap ?: return
+    val url = (viewModel.uiState as OgpDetailUiState).ogp?.url ?: return
+
+    // Unlike the gallery save, a failed write is not caught here, so neither event is sent.
+    val imageUri =
+        withContext(h0_2.b) {
+            SaveImageFunction(saveImageFunction, url, bitmap)
+        }
+
+    // The uri event is sent before afterImageSaved.
+    viewModel.sendEvent(
+        ActivityRunnable(12, viewModel, imageUri),
+    )
+    viewModel.sendEvent(DetailStateUpdates.afterImageSaved)
+}

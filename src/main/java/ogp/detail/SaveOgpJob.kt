@@ -1,0 +1,19 @@
+package ogp.detail
+
+import app.ui.reducers.DetailStateUpdates
+import com.norvilor.keeper.feature.ui.detail.OgpDetailViewModel
+
+suspend fun SaveOgpJob(viewModel: OgpDetailViewModel) {
+    // Nothing is removed when no ogp is loaded; the cast throws if uiState is another type.
+    val ogp = (viewModel.uiState as OgpDetailUiState).ogp ?: return
+    val result = runCatching {
+        val garleTix = listOf(ogp)
+        viewModel.ogpGroupRepository.removeOgps(garleTix)
+    }
+    // Any failure of removeOgps shows the network error toast instead of the event.
+    if (result.isSuccess) {
+        viewModel.sendEvent(DetailStateUpdates.afterOgpRemoved)
+    } else if (result.exceptionOrNull() != null) {
+        viewModel.appHelper.showNetworkErrorToast()
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.norvilor.keeper.feature.ui.garletix.UrlDialogViewModel;
+
+import viewmodel.BaseViewModel;
+
+import support.CoroutineScope;
+
+import results.CoroutineUtils;
+
+import core.Unit;
+
+import app.garletix.Intrinsics;
+
+import state.StateUpdate;
+
+import continuation.Continuation;
+
+import continuations.SuspendLambda;
+
+import functions.ComposableFunction2;
+
+/**
+ * Coroutine body that writes the URL into the view model state; it has no suspension point and
+ * finishes in one step.
+ */
+public final class UrlOpenEffect extends SuspendLambda implements ComposableFunction2 {
+    public final UrlDialogViewModel viewModel;
+    public final String url;
+
+    public UrlOpenEffect(UrlDialogViewModel viewModel, String url, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.url = url;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new UrlOpenEffect(viewModel, url, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object arg1) {
+        // Each run gets a fresh instance bound to the given continuation; the scope argument is
+        // only cast.
+        UrlOpenEffect effect = (UrlOpenEffect) create((CoroutineScope) value, (Continuation) arg1);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg1) {
+        // Rethrows if the resumed value carries a failure, before any state change.
+        CoroutineUtils.throwOnFailure(arg1);
+        BaseViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        String url = this.url;
+        // A null url throws here, so updateState is never called with one.
+        Intrinsics.checkParameterNotNull(url, "url");
+        viewModel.updateState(new StateUpdate(url, 13));
+        return Unit.INSTANCE;
+    }
+}
