@@ -3,12 +3,12 @@ package continuations;
 import app.garletix.Intrinsics;
 
 import context.ContextElement;
-import context.Continuation;
-import context.ContinuationInterceptor;
-import context.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutine.CancellableContinuationImpl;
-import coroutine.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dispatch.DispatchedContinuation;
 
@@ -17,6 +17,9 @@ import intrinsics.IntrinsicsKt;
 import keys.ContextKeys;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 
 /**
  * Its context is fixed at construction, and the intercepted continuation is built lazily and
@@ -54,7 +57,6 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
         Continuation<Object> intercepted = this.intercepted;
         if (intercepted == null) {
             CoroutineContext context = getContext();
-            int i = ContinuationInterceptor.initMarker;
             ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(ContextKeys.CONTINUATION_INTERCEPTOR);
             if (interceptor != null) {
                 // This cast assumes any interceptor found in the context is a CoroutineDispatcher.
@@ -75,8 +77,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
         // Nothing needs releasing when interception never ran or returned this itself.
         if (intercepted != null && intercepted != this) {
             CoroutineContext context = getContext();
-            int i = ContinuationInterceptor.initMarker;
-            ContextElement element = context.get(ContextKeys.CONTINUATION_INTERCEPTOR);
+            CoroutineContext.Element element = context.get(ContextKeys.CONTINUATION_INTERCEPTOR);
 
             Intrinsics.checkNotNull(element);
             ContinuationInterceptor interceptor = (ContinuationInterceptor) element;

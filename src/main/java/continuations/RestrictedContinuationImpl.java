@@ -1,8 +1,9 @@
 package continuations;
 
-import context.Continuation;
-import context.CoroutineContext;
-import context.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public abstract class RestrictedContinuationImpl extends BaseContinuationImpl {
 

@@ -2,7 +2,7 @@ package continuations;
 
 import app.garletix.Intrinsics;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.FunctionBase;
 import runtime.LambdaRenderer;

@@ -2,7 +2,7 @@ package continuations;
 
 import app.garletix.Intrinsics;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.FunctionBase;
 import runtime.LambdaRenderer;
@@ -10,7 +10,7 @@ import runtime.LambdaRenderer;
 /**
  * A suspend lambda that keeps the arity given at construction and reports it through getArity.
  */
-public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase<Object> {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements FunctionBase<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
 
     private final int arity;
     public SuspendLambda(int arity, Continuation<Object> completion) {

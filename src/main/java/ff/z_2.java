@@ -7,4 +7,73 @@ public class z_2 {
    public static int m1(double value) {
       return MathKt.roundToInt(value);
    }
+
+   /** CoroutineContext.plus: the real context of both sides. */
+   public static kotlin.coroutines.CoroutineContext g1(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+      return context.plus(other);
+   }
+
+   /** kotlin.io.closeFinally: closes the resource, keeping the first failure as the cause. */
+   public static void M(java.io.Closeable closeable, Throwable cause) {
+      kotlin.io.CloseableKt.closeFinally(closeable, cause);
+   }
+
+   /** The remembered click guard around onClick (app.ads.ThrottledClickAction: one 500 ms window for the app). */
+   public static app.ads.ThrottledClickAction b1(Object onClick, Object composer) {
+      f0.y_2 c = f0.y_2.of(composer);
+      return (app.ads.ThrottledClickAction) c.remember(new Object[] {onClick},
+            () -> new app.ads.ThrottledClickAction(onClick instanceof functions.ComposableFunction0
+                  ? (functions.ComposableFunction0) onClick
+                  : () -> {
+                     ((kotlin.jvm.functions.Function0) onClick).invoke();
+                     return kotlin.Unit.INSTANCE;
+                  }));
+   }
+
+   /** Modifier.clickable(onClick): the node gets the click handler. */
+   public static q0.l_2 Y(q0.l_2 modifier, Object onClick) {
+      return modifier.K(new q0.l_2() {
+         @Override
+         public void applyTo(f0.Node node) {
+            node.onClick = onClick;
+         }
+      });
+   }
+
+   /** androidx.compose.ui.window.Dialog(onDismissRequest, properties, content): a Dialog node showing its content. */
+   public static void e(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+      f0.y_2 c = f0.y_2.of(composer);
+      f0.Node node = c.begin("Dialog");
+      node.onDismissRequest = onDismissRequest;
+      c.run(content);
+      c.end();
+   }
+
+   /** StateFlow.collectAsState(): starts at the flow's current value. */
+   public static app.ui.settings.g1_2 O(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+      return f0.y_2.of(composer).collectAsState(flow, flow.getValue());
+   }
+
+   /** CornerRadius(x, y), packed as two float bit patterns. */
+   public static long d(float x, float y) {
+      return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+   }
+
+   /** TextLayoutResult.getHorizontalPosition(offset, isStart, areHandlesCrossed): text runs one way here, so the left edge of offset's box. */
+   public static float p0(p1.y_2 layout, int offset, boolean isStart, boolean areHandlesCrossed) {
+      return layout.b(offset).a;
+   }
+
+   /** LazyStaggeredGrid's ScrollPositionUpdater: nothing is laid out or scrolled here, so there is no position to keep. */
+   public static void v(Object itemProvider, Object state, Object composer, int changed) {
+   }
+
+   /** A popup (unsure which: Popup or ModalBottomSheetPopup) given onDismissRequest and content: a Popup node showing its content. */
+   public static void n(Object onDismissRequest, Object content, Object composer, int changed) {
+      f0.y_2 c = f0.y_2.of(composer);
+      f0.Node node = c.begin("Popup");
+      node.onDismissRequest = onDismissRequest;
+      c.run(content);
+      c.end();
+   }
 }

@@ -8,7 +8,7 @@ import app.garletix.GarleTixLambda;
 
 import functions.ComposableFunction0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lambda.LambdaBase;
 

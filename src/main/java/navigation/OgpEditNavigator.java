@@ -4,7 +4,7 @@ import com.norvilor.keeper.core.infra.model.Ogp;
 
 import garletix.GarleTixScreens;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction1;
 

@@ -14,7 +14,7 @@ import functions.ComposableFunction0;
 
 import functions.FourArgFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lambda.LambdaBase;
 

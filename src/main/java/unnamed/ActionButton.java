@@ -5,7 +5,7 @@ import app.ui.settings.ComposerImpl;
 
 import support.DeadKeyState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import input.InputController;
 

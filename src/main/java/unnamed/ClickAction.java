@@ -5,7 +5,7 @@ import input.InputController;
 import functions.ComposableFunction0;
 import functions.ComposableFunction1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 

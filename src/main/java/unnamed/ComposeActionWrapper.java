@@ -95,7 +95,7 @@ public final class ComposeActionWrapper extends ue.j_2 implements te.e_2 {
                 v_2.k((MainViewModel) target, (te.a_2) argument, composer, changed | 1, defaults);
                 return;
             case 5:
-                gd.j_2.h((q0.l_2) target, (pf.e_2) argument, composer, changed | 1, defaults);
+                gd.j_2.h((q0.l_2) target, (kotlinx.datetime.Instant) argument, composer, changed | 1, defaults);
                 return;
             case 6:
                 gd.j_2.d((te.a_2) target, (EditOgpViewModel) argument, composer, changed | 1, defaults);
@@ -115,7 +115,7 @@ public final class ComposeActionWrapper extends ue.j_2 implements te.e_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        s_2 unit = s_2.a;
+        kotlin.Unit unit = s_2.a;
         switch (this.mode) {
             case 0:
                 render((f0.i_2) composer, ((Number) changedFlags).intValue());

@@ -16,7 +16,7 @@ import support.DeadKeyState;
 
 import edit.ListBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -35,7 +35,7 @@ import state.ScrollValue;
 
 import text.TextStyle;
 
-import direction.Orientation;
+import gestures.Orientation;
 
 import modifier.EmptyModifier;
 import modifier.Modifier;

@@ -98,14 +98,14 @@ public final class DeferredUiAction extends ue.j_2 implements te.a_2 {
             case 6: {
                 b0_2 drawerState = (b0_2) targetValue;
                 if ((Boolean) drawerState.a.b.invoke(c0.Closed)) {
-                    ue.i_2.i0((y_2) argumentValue, null, 0, new v_2(drawerState, null), 3);
+                    ue.i_2.i0((kotlinx.coroutines.CoroutineScope) argumentValue, null, 0, new v_2(drawerState, null), 3);
                 }
                 return Boolean.TRUE;
             }
             default: {
                 l4_2 sheetState = (l4_2) targetValue;
                 if ((Boolean) sheetState.c.b.invoke(m4_2.PartiallyExpanded)) {
-                    ue.i_2.i0((y_2) argumentValue, null, 0, new z1_2(sheetState, null), 3);
+                    ue.i_2.i0((kotlinx.coroutines.CoroutineScope) argumentValue, null, 0, new z1_2(sheetState, null), 3);
                 }
                 return Boolean.TRUE;
             }
@@ -289,7 +289,7 @@ public final class DeferredUiAction extends ue.j_2 implements te.a_2 {
      */
     @Override
     public final Object k() {
-        s_2 unit = s_2.a;
+        kotlin.Unit unit = s_2.a;
         Integer integer = 0;
         Comparable comparable = integer;
         Object argumentValue = argument;

@@ -4,7 +4,7 @@ import com.norvilor.keeper.feature.ui.garletix.UrlDialogViewModel;
 
 import app.ui.settings.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import widgets.TextBoundaryFinder;
 

@@ -4,17 +4,17 @@ import com.norvilor.keeper.feature.ui.garletix.UrlDialogViewModel;
 
 import viewmodel.BaseViewModel;
 
-import support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import results.CoroutineUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.garletix.Intrinsics;
 
 import state.StateUpdate;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda;
 
@@ -24,7 +24,7 @@ import functions.ComposableFunction2;
  * Coroutine body that writes the URL into the view model state; it has no suspension point and
  * finishes in one step.
  */
-public final class UrlOpenEffect extends SuspendLambda implements ComposableFunction2 {
+public final class UrlOpenEffect extends SuspendLambda implements ComposableFunction2<Object, Object, Object> {
     public final UrlDialogViewModel viewModel;
     public final String url;
 

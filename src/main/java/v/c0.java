@@ -21,8 +21,8 @@ public final class c0 implements u.z_2 {
         state.getClass();
         e0_2 scrollAction = new e0_2(state, index, 0, null);
         Object result = state.f(d2_2.Default, scrollAction, completion);
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
-        he.s_2 unit = he.s_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = he.s_2.a;
         // Together these checks return the suspension marker while suspended and collapse any
         // other result to s_2.a.
         if (result != suspended) {
@@ -42,7 +42,7 @@ public final class c0 implements u.z_2 {
     @Override
     public final Object d(float delta, le.d_2 completion) {
         Object result = yc.a_2.p(a, delta, completion);
-        if (result == me.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return he.s_2.a;

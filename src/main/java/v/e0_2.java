@@ -18,7 +18,7 @@ public final class e0_2 extends ne.h_2 implements te.e_2 {
     public final int c;
     public final int d;
 
-    public e0_2(f0_2 state, int index, int offset, le.d_2 completion) {
+    public e0_2(f0_2 state, int index, int offset, kotlin.coroutines.Continuation completion) {
         b = state;
         c = index;
         d = offset;
@@ -26,7 +26,7 @@ public final class e0_2 extends ne.h_2 implements te.e_2 {
     }
 
     @Override
-    public final le.d_2 create(Object scope, le.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         int index = this.c;
         int offset = this.d;
         e0_2 continuation = new e0_2(b, index, offset, completion);
@@ -39,8 +39,8 @@ public final class e0_2 extends ne.h_2 implements te.e_2 {
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        e0_2 continuation = (e0_2) create((h1_2) scope, (le.d_2) completion);
-        he.s_2 unit = he.s_2.a;
+        e0_2 continuation = (e0_2) create((h1_2) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = he.s_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

@@ -8,7 +8,7 @@ import app.garletix.Intrinsics;
 
 import consent.ConsentFormDismissedListener;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.BuildersKt;
 

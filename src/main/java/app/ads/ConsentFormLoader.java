@@ -13,7 +13,7 @@ import consent.ConsentForm;
 import consent.ConsentFormLoadFailureListener;
 import consent.ConsentFormLoadSuccessListener;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows the loaded consent form on the stored activity and hands its dismissal to

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.consent_sdk.zzk;
 
 import app.core.AppHelper;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.registry.ComponentDispatcher;
 

@@ -4,7 +4,7 @@ import app.garletix.Intrinsics;
 
 import functions.ComposableFunction0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ThrottledClickAction implements ComposableFunction0<Unit> {
     public final ComposableFunction0<Unit> action;

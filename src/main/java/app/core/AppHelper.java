@@ -57,7 +57,7 @@ public final class AppHelper implements c1_2, androidx.emoji2.text.k_2, h4.c_2 {
             application = (Application) baseContext;
         }
         SingletonImpl singletonImpl = ((SingletonImpl) ue.i_2.W(application,
-                dagger.hilt.android.internal.managers.c_2.class)).self;
+                dagger.hilt.android.internal.managers.c_2.class)).singletonImpl;
         // A new retained component is built from the singleton component on every call; nothing is
         // cached here.
         ActivityRetainedComponentImpl componentImpl = new ActivityRetainedComponentImpl(singletonImpl);
@@ -117,7 +117,7 @@ public final class AppHelper implements c1_2, androidx.emoji2.text.k_2, h4.c_2 {
     }
 
     public e5_2 createDataStoreHandle() {
-        if_.h_2 store = ((m3.c_2) DataStoreHolder.getDataStore2(context)).b();
+        kotlinx.coroutines.flow.Flow store = ((m3.c_2) DataStoreHolder.getDataStore2(context)).b();
         return new e5_2(store, 5);
     }
 

@@ -24,11 +24,11 @@ public abstract class DataStoreHolder {
         dataStoreProperties = new bf.f_2[] { dataStoreProperty };
 
         final v1.k0_2 migrationsProducer = v1.k0_2.A;
-        final lf.c_2 dispatcher = ff.h0_2.b;
-        final t1_2 job = ue.i_2.m();
+        final kotlinx.coroutines.CoroutineDispatcher dispatcher = ff.h0_2.b;
+        final kotlinx.coroutines.CompletableJob job = ue.i_2.m();
         dispatcher.getClass();
         // The scope is built once, from a fresh job plus the dispatcher, and outlives any caller.
-        final kf.d_2 scope = kd.v_2.d(ff.z_2.g1(dispatcher, job));
+        final kotlinx.coroutines.CoroutineScope scope = kd.v_2.d(ff.z_2.g1(dispatcher, job));
 
         dataStoreSingleton = new l3.a_2(migrationsProducer, scope);
     }
@@ -51,10 +51,10 @@ public abstract class DataStoreHolder {
                     // The application context is used, so the cached store never holds on to an
                     // activity or a service.
                     Context applicationContext = context.getApplicationContext();
-                    te.c_2 migrationsFactory = holder.b;
+                    kotlin.jvm.functions.Function1 migrationsFactory = holder.b;
                     kd.v_2.x(applicationContext, "applicationContext");
                     List migrations = (List) migrationsFactory.invoke(applicationContext);
-                    ff.y_2 scope = holder.c;
+                    kotlinx.coroutines.CoroutineScope scope = holder.c;
 
                     final DeferredUiAction listener = new DeferredUiAction(19, applicationContext, holder);
 

@@ -3,12 +3,12 @@ package app.core;
 import java.util.List;
 
 public final class ListToDataFunction extends ne.h_2 implements te.e_2 {
-    public ListToDataFunction(le.d_2 completion) {
+    public ListToDataFunction(kotlin.coroutines.Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final le.d_2 create(Object value, le.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ListToDataFunction function = new ListToDataFunction(completion);
         // The incoming list is kept in a field so that invokeSuspend can read it on this fresh
         // instance.
@@ -18,8 +18,8 @@ public final class ListToDataFunction extends ne.h_2 implements te.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ListToDataFunction function = (ListToDataFunction) create((List) p1, (le.d_2) p2);
-        he.s_2 unit = he.s_2.a;
+        ListToDataFunction function = (ListToDataFunction) create((List) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = he.s_2.a;
         return function.invokeSuspend(unit);
     }
 

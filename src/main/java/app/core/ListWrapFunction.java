@@ -3,12 +3,12 @@ package app.core;
 import java.util.List;
 
 public final class ListWrapFunction extends ne.h_2 implements te.e_2 {
-    public ListWrapFunction(le.d_2 continuation) {
+    public ListWrapFunction(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final le.d_2 create(Object obj, le.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ListWrapFunction function = new ListWrapFunction(continuation);
         // Each invoke creates a fresh instance, so one call never sees another call's list.
         function.list = obj;
@@ -17,7 +17,7 @@ public final class ListWrapFunction extends ne.h_2 implements te.e_2 {
 
     @Override
     public final Object invoke(Object missingSpace, Object continuation) {
-        return ((ListWrapFunction)create((List)missingSpace, (le.d_2)continuation))
+        return ((ListWrapFunction)create((List)missingSpace, (kotlin.coroutines.Continuation)continuation))
                 .invokeSuspend(he.s_2.a);
     }
 

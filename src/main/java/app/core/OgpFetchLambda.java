@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class OgpFetchLambda extends SuspendLambda implements Function2 {
+public final class OgpFetchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public Object scope;
 
@@ -34,16 +34,16 @@ public final class OgpFetchLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg, Object completion) {
-        return ((OgpFetchLambda) create((ff.y_2) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((OgpFetchLambda) create((kotlinx.coroutines.CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Reads the Open Graph tags of the page, falling back to the URL's site name.
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            ff.y_2 coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope;
             CoroutineUtils.throwOnFailure(result);
-            coroutineScope = (ff.y_2) this.scope;
+            coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             Object metaData = null;
             Object fetched;
             try {
@@ -62,43 +62,43 @@ public final class OgpFetchLambda extends SuspendLambda implements Function2 {
                 fetched = CoroutineUtils.createFailure(e);
             }
             if (he.g_2.a(fetched) == null) {
-                mg.k_2 document = (mg.g_2) fetched;
+                org.jsoup.nodes.Element document = (org.jsoup.nodes.Document) fetched;
 
-                mg.p_2 titleMeta = document.M("meta[property=og:title]").e();
+                org.jsoup.nodes.Element titleMeta = document.select("meta[property=og:title]").first();
                 String title = null;
                 if (titleMeta != null) {
-                    title = titleMeta.c("content");
+                    title = titleMeta.attr("content");
                 }
 
-                mg.p_2 descriptionMeta = document.M("meta[property=og:description]").e();
+                org.jsoup.nodes.Element descriptionMeta = document.select("meta[property=og:description]").first();
                 String description = null;
                 if (descriptionMeta != null) {
-                    description = descriptionMeta.c("content");
+                    description = descriptionMeta.attr("content");
                 }
 
-                mg.p_2 imageMeta = document.M("meta[property=og:image]").e();
+                org.jsoup.nodes.Element imageMeta = document.select("meta[property=og:image]").first();
                 String image = null;
                 if (imageMeta != null) {
-                    image = imageMeta.c("content");
+                    image = imageMeta.attr("content");
                 }
 
-                mg.p_2 siteNameMeta = document.M("meta[property=og:site_name]").e();
+                org.jsoup.nodes.Element siteNameMeta = document.select("meta[property=og:site_name]").first();
                 String siteName = null;
                 if (siteNameMeta != null) {
-                    siteName = siteNameMeta.c("content");
+                    siteName = siteNameMeta.attr("content");
                 }
 
-                mg.p_2 typeMeta = document.M("meta[property=og:type]").e();
+                org.jsoup.nodes.Element typeMeta = document.select("meta[property=og:type]").first();
                 String type = null;
                 if (typeMeta != null) {
-                    type = typeMeta.c("content");
+                    type = typeMeta.attr("content");
                 }
 
                 // ~= matches a rel list that contains icon, such as "shortcut icon".
-                mg.p_2 iconLink = document.M("link[rel~=icon]").e();
+                org.jsoup.nodes.Element iconLink = document.select("link[rel~=icon]").first();
                 String icon = null;
                 if (iconLink != null) {
-                    String href = iconLink.c("href");
+                    String href = iconLink.attr("href");
                     if (href != null) {
                         // The href is resolved against the page URL, so "/favicon.ico" becomes
                         // absolute. A failure here or later is not turned into fallback metadata;

@@ -70,8 +70,8 @@ class OgpGroupRepository(
         // through requests rather than thrown to the caller.
         runCatching {
             return@runCatching OgpGroupLoader(
-                remoteDataSource = remoteDataSource,
-                userId = requireNotNull(authRepository.getAuth().session),
+                repository = remoteDataSource,
+                session = requireNotNull(authRepository.getAuth().currentUser),
             ).load()
         }.onSuccess { list ->
             ogpGroupListCacheRepository.send(list)

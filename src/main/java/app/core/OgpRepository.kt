@@ -32,7 +32,7 @@ class OgpRepository {
 		val current = fetchList() ?: emptyList()
 		val removed = current.filter { it.id != ogp.id }
 		// The matching entry moves to the end: [a, b, c] with b gives [a, c, b].
-		val merged = removed + asCollection(ogp)
+		val merged = removed + listOf(ogp)
 		results.emit(merged)
 	}
 

@@ -13,7 +13,7 @@ public final class ParallelSyncFunction extends ne.h_2 implements te.e_2 {
 
     public ParallelSyncFunction(if_.h_2 storeUpdater, te.e_2 store,
                                 if_.h_2 cacheUpdater, te.e_2 cacheStore,
-                                le.d_2 completion) {
+                                kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.storeUpdater = storeUpdater;
         this.store = store;
@@ -22,7 +22,7 @@ public final class ParallelSyncFunction extends ne.h_2 implements te.e_2 {
     }
 
     @Override
-    public final le.d_2 create(Object value, le.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ParallelSyncFunction function = new ParallelSyncFunction(this.storeUpdater, this.store, this.cacheUpdater, this.cacheStore, completion);
         // The first invoke argument is kept here for invokeSuspend to read back.
         function.result = value;
@@ -31,8 +31,8 @@ public final class ParallelSyncFunction extends ne.h_2 implements te.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ParallelSyncFunction function = (ParallelSyncFunction) create((hf.x_2) p1, (le.d_2) p2);
-        he.s_2 unit = he.s_2.a;
+        ParallelSyncFunction function = (ParallelSyncFunction) create((kotlinx.coroutines.channels.ProducerScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = he.s_2.a;
         // The body's own return value is dropped; invoke always returns unit.
         function.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class ParallelSyncFunction extends ne.h_2 implements te.e_2 {
     @Override
     public final Object invokeSuspend(Object value) {
         ga.d1_2.M0(value);
-        hf.x_2 source = (hf.x_2) this.result;
+        kotlinx.coroutines.channels.ProducerScope source = (kotlinx.coroutines.channels.ProducerScope) this.result;
         ue.i_2.i0(source, null, 0, new CollectLambda(this.storeUpdater, source, this.store, null), 3);
         // Both lambdas get the same source, and neither depends on the other finishing first.
         ue.i_2.i0(source, null, 0, new CollectOnceLambda(this.cacheUpdater, source, this.cacheStore, null), 3);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes the enabled flag under gdprSettingKey. The value travels as text, not as a boolean.
  */
-public final class PreferenceBooleanWriter extends SuspendLambda implements Function2 {
+public final class PreferenceBooleanWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public Object preferences;
 

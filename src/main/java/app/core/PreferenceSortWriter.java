@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes the chosen sort option under ogpSortSettingKey as text.
  */
-public final class PreferenceSortWriter extends SuspendLambda implements Function2 {
+public final class PreferenceSortWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SortOgpOption $sortOption;
     public Object preferences;
 

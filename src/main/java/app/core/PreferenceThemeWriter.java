@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes the chosen theme under themeSettingKey as text.
  */
-public final class PreferenceThemeWriter extends SuspendLambda implements Function2 {
+public final class PreferenceThemeWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppTheme $theme;
     public Object preferences;
 

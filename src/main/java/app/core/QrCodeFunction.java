@@ -8,20 +8,20 @@ import java.util.Map;
 public final class QrCodeFunction extends ne.h_2 implements te.e_2 {
     public final String text;
 
-    public QrCodeFunction(String str, le.d_2 completion) {
+    public QrCodeFunction(String str, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.text = str;
     }
 
     @Override
-    public final le.d_2 create(Object value, le.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new QrCodeFunction(this.text, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        QrCodeFunction function = (QrCodeFunction) create((ff.y_2) p1, (le.d_2) p2);
-        he.s_2 unit = he.s_2.a;
+        QrCodeFunction function = (QrCodeFunction) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = he.s_2.a;
         return function.invokeSuspend(unit);
     }
 
@@ -30,13 +30,13 @@ public final class QrCodeFunction extends ne.h_2 implements te.e_2 {
         ga.d1_2.M0(value);
         nb.s_2 writer = new nb.s_2(8);
         String text = this.text;
-        rb.a_2 qrcodeformat = rb.a_2.QR_CODE;
+        com.google.zxing.BarcodeFormat qrcodeformat = com.google.zxing.BarcodeFormat.QR_CODE;
         // A margin hint of 1 keeps only a thin border around the code.
-        Map hints = Collections.singletonMap(rb.d_2.MARGIN, new Integer(1));
+        Map hints = Collections.singletonMap(com.google.zxing.EncodeHintType.MARGIN, new Integer(1));
         kd.v_2.x(hints, "singletonMap(pair.first, pair.second)");
-        yb.b_2 result = writer.e(text, qrcodeformat, hints);
-        int width = result.a;
-        int height = result.b;
+        com.google.zxing.common.BitMatrix result = writer.e(text, qrcodeformat, hints);
+        int width = result.getWidth();
+        int height = result.getHeight();
         // One int per pixel: a 100×100 matrix needs 10,000 ints.
         int[] array = new int[width * height];
 
@@ -45,7 +45,7 @@ public final class QrCodeFunction extends ne.h_2 implements te.e_2 {
             for (int j = 0; j < width; j++) {
                 // Set cells become opaque black (0xFF000000) and clear cells opaque white
                 // (0xFFFFFFFF).
-                array[offset + j] = (result.b(j, i)) ? -16777216 : -1;
+                array[offset + j] = (result.get(j, i)) ? -16777216 : -1;
             }
         }
 

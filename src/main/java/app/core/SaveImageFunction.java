@@ -20,7 +20,7 @@ public final class SaveImageFunction extends ne.h_2 implements te.e_2 {
     public final Bitmap bitmap;
     public final xa.i_2 contextHolder; // Context holder
 
-    public SaveImageFunction(xa.i_2 holder, String str, Bitmap bitmap_v, le.d_2 continuation) {
+    public SaveImageFunction(xa.i_2 holder, String str, Bitmap bitmap_v, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.contextHolder = holder;
         this.displayName = str;
@@ -28,13 +28,13 @@ public final class SaveImageFunction extends ne.h_2 implements te.e_2 {
     }
 
     @Override
-    public final le.d_2 create(Object obj, le.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveImageFunction(this.contextHolder, this.displayName, this.bitmap, continuation);
     }
 
     @Override
     public final Object invoke(Object missingSpace, Object continuation) {
-        SaveImageFunction function = (SaveImageFunction) create((ff.y_2) missingSpace, (le.d_2) continuation);
+        SaveImageFunction function = (SaveImageFunction) create((kotlinx.coroutines.CoroutineScope) missingSpace, (kotlin.coroutines.Continuation) continuation);
         return function.invokeSuspend(he.s_2.a);
     }
 

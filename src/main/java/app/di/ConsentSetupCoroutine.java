@@ -9,7 +9,7 @@ import com.norvilor.keeper.MainActivity;
 import app.ads.ConsentFormLoader;
 import app.ads.ConsentManager;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposableFunction2;
 
@@ -21,17 +21,17 @@ import app.registry.ComponentDispatcher;
 
 import request.ConsentRequestParameters;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda that requests a consent-info update for the activity and passes the
  * outcome on to ConsentFormLoader.
  */
-public final class ConsentSetupCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class ConsentSetupCoroutine extends SuspendLambda implements ComposableFunction2<Object, Object, Object> {
 
         public final MainActivity activity;
 

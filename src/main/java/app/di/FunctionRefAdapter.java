@@ -8,7 +8,7 @@ import navigation.NavController;
 
 import runtime.FunctionReference;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class FunctionRefAdapter extends FunctionReference implements ComposableFunction0 {
     public final int rawType;

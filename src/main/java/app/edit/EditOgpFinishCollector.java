@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine body that checks the state once per start and has no suspension point of its own.
  */
-public final class EditOgpFinishCollector extends SuspendLambda implements Function2 {
+public final class EditOgpFinishCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditOgpViewModel viewModel;
     public final Function0 onFinish;
     public final State uiState;

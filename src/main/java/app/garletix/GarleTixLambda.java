@@ -39,6 +39,8 @@ public final class GarleTixLambda extends ue.j_2 implements te.c_2 {
     public static final GarleTixLambda instance23 = new GarleTixLambda(23);
     public static final GarleTixLambda instance24 = new GarleTixLambda(24);
     public static final GarleTixLambda instance26 = new GarleTixLambda(26);
+    /** AuthOrHomeNavigator's options for navigate("home"): popUpTo("login") { inclusive = true } (index 16). */
+    public static final GarleTixLambda INSTANCE = instance16;
 
     public GarleTixLambda(int index) {
         super(1);
@@ -84,7 +86,7 @@ public final class GarleTixLambda extends ue.j_2 implements te.c_2 {
      * clears bit 1, 23 clears bit 3, and 27 clears bit 2.
      */
     public final SettingsUiState applyFormState(SettingsUiState copy) {
-        he.s_2 unit = he.s_2.a;
+        kotlin.Unit unit = he.s_2.a;
         switch (index) {
             case 6: {
                 Intrinsics.checkNotNullParameter(copy, "$this$updateUiState");
@@ -157,7 +159,7 @@ public final class GarleTixLambda extends ue.j_2 implements te.c_2 {
     public final Object invoke(Object arg) {
         // Navigation branches return unit, not a state, so callers must not expect a copy from
         // them.
-        he.s_2 unit = he.s_2.a;
+        kotlin.Unit unit = he.s_2.a;
         boolean z = false;
         switch (index) {
             case 0: {

@@ -29,7 +29,7 @@ import layout.Layouts;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.RememberUtils;
 
 import v7.DividerComposables;

@@ -2,9 +2,9 @@ package app.home;
 
 import app.ui.settings.SettingsState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuations.SuspendLambda;
 
@@ -12,12 +12,12 @@ import functions.ComposableFunction2;
 
 import result.CoroutineUtils;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads the current HomeUiState once and returns Unit.
  */
-public final class HomeStateInitLambda extends SuspendLambda implements ComposableFunction2 {
+public final class HomeStateInitLambda extends SuspendLambda implements ComposableFunction2<Object, Object, Object> {
     public final SettingsState stateHolder;
 
     public HomeStateInitLambda(SettingsState stateHolder, Continuation continuation) {

@@ -25,7 +25,7 @@ import java.util.Locale
 class OgpRepository(
     private val authRepository: AuthRepository,
 ) {
-    private val firestore = FirebaseFirestore.getInstance()
+    val firestore = FirebaseFirestore.getInstance()
 
     /**
      * Throws IllegalArgumentException when nobody is signed in.

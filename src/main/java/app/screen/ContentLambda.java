@@ -327,7 +327,6 @@ public final class ContentLambda extends ue.j_2 implements te.e_2 {
             }
             case 21: {
                 if ((changed & 11) != 2 || !((f0.y_2) composer).y()) {
-                    g4.f_2 defaultScrim = t5.b_2.b;
                     f0.y_2 impl = (f0.y_2) composer;
                     impl.X(-715745933);
                     impl.X(1009281237);

@@ -416,7 +416,7 @@ public final class EffectRunner extends lambdas.LambdaBase implements functions.
         switch (kind) {
             case 14: {
                 net.PinChecker pinChecker = (net.PinChecker) first;
-                Intrinsics cleaner = pinChecker.chainCleaner;
+                var cleaner = pinChecker.chainCleaner;
                 List list = null;
                 if (cleaner != null) {
                     String finalHostname = (String) third;
@@ -437,7 +437,7 @@ public final class EffectRunner extends lambdas.LambdaBase implements functions.
             }
             default: {
                 net.PinChecker pinChecker = (net.PinChecker) first;
-                Intrinsics cleaner = pinChecker.chainCleaner;
+                var cleaner = pinChecker.chainCleaner;
                 // Throws when no chain cleaner is set.
                 Intrinsics.checkNotNull(cleaner);
                 List peerCertificates = ((net.HandshakeInfo) second).peerCertificates();
@@ -451,7 +451,7 @@ public final class EffectRunner extends lambdas.LambdaBase implements functions.
 
     @Override
     public final Object invoke() {
-        results.Unit unit = results.Unit.INSTANCE;
+        kotlin.Unit unit = results.Unit.INSTANCE;
         int kind = this.kind;
         Object third = this.arg3;
         Object first = this.arg1;
@@ -529,7 +529,7 @@ public final class EffectRunner extends lambdas.LambdaBase implements functions.
                 // The predicate result only decides whether the coroutine launches. The returned
                 // value is always TRUE.
                 if (((Boolean) sheetState.c.b.invoke(m4_2.Expanded)).booleanValue()) {
-                    lambdas.CommonCalls.launch((coroutines.CoroutineScope) second,
+                    lambdas.CommonCalls.launch((kotlinx.coroutines.CoroutineScope) second,
                             null, 0, new androidx.compose.material3.y1_2((l4_2) third, null), 3);
                 }
                 return Boolean.TRUE;

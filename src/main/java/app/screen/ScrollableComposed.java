@@ -47,7 +47,7 @@ public final class ScrollableComposed extends lambdas.LambdaBase implements func
             remembered = glue.ScopeFactory.create(common.Utils.emptyContext(composerImpl), composerImpl);
         }
         composerImpl.end(false);
-        coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) remembered).scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) remembered).scope;
         composerImpl.end(false);
         modifiers.EmptyModifier modifier2 = modifiers.EmptyModifier.INSTANCE;
         modifiers.Modifier semanticsModifier = coroutines.MiscFunctions.semantics(modifier2, false, new ScrollSemantics(this.isReversed, this.isVertical, this.isEnabled, this.scrollState, coroutineScope));

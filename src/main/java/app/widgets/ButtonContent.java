@@ -68,7 +68,7 @@ public final class ButtonContent extends j_2 implements f_2 {
 
     @Override
     public final Object A(Object receiver, Object composerArg, Object changedArg) {
-        final s_2 unit = s_2.a;
+        final kotlin.Unit unit = s_2.a;
         switch (switchingKey) {
             case 0:
                 renderButtonLabel((z0_2) receiver, (i_2) composerArg, ((Number) changedArg).intValue());

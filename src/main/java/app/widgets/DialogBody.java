@@ -183,7 +183,7 @@ public final class DialogBody extends j_2 implements e_2 {
     public final Object invoke(Object restartScope, Object i) {
         int value = ((Number) i).intValue();
         final i_2 composer = (i_2) restartScope;
-        final s_2 unit = s_2.a;
+        final kotlin.Unit unit = s_2.a;
         switch (switchingKey) {
             case 0:
                 renderDialogBody(composer, value);

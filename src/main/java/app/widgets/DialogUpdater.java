@@ -41,7 +41,7 @@ public final class DialogUpdater extends j_2 implements e_2 {
     public final Object invoke(Object restartScope, Object i) {
         int force = ((Number) i).intValue();
         final i_2 composer = (i_2) restartScope;
-        final s_2 unit = s_2.a;
+        final kotlin.Unit unit = s_2.a;
         switch (mode) {
             case 0:
                 renderDialog(composer, force);

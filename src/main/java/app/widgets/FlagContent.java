@@ -19,7 +19,7 @@ public final class FlagContent extends j_2 implements e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         final i_2 composer = (i_2) composerArg;
-        final s_2 unit = s_2.a;
+        final kotlin.Unit unit = s_2.a;
         switch (changed) {
             case 0:
                 ((Number) changedArg).intValue();

@@ -29,7 +29,7 @@ public final class ScrollbarDrawer extends j_2 implements h_2 {
         final boolean reverseDirection = (Boolean) reverse;
         final boolean alignEnd = (Boolean) atEnd;
         long colorValue = ((q_2) color).a;
-        final a_2 alphaProvider = (a_2) alpha;
+        final kotlin.jvm.functions.Function0 alphaProvider = (kotlin.jvm.functions.Function0) alpha;
         v_2.y(drawScope, "$this$drawScrollbar");
         v_2.y(alphaProvider, "alpha");
         final z2_2 state = scrollState;
@@ -61,7 +61,7 @@ public final class ScrollbarDrawer extends j_2 implements h_2 {
                     : v7.a_2.m(alignEnd ? u0.f_2.d(drawScope.i()) - thickness : zero,
                     reverseDirection ? u0.f_2.b(drawScope.i()) - thumbOffset - thumbSize : thumbOffset),
                     orientation == horizontal ? ue.i_2.l(thumbSize, thickness) : ue.i_2.l(thickness, thumbSize),
-                    z_2.d(20.0F, 20.0F), ((Number) alphaProvider.k()).floatValue());
+                    z_2.d(20.0F, 20.0F), ((Number) alphaProvider.invoke()).floatValue());
         }
         return s_2.a;
     }

@@ -20,7 +20,7 @@ public final class DetailActionRunner extends ue.j_2 implements te.a_2 {
 
     @Override
     public final Object k() {
-        he.s_2 unit = he.s_2.a;
+        kotlin.Unit unit = he.s_2.a;
         switch (this.kind) {
             case 0:
                 run();

@@ -15,7 +15,7 @@ public final class OgpDetailEffect extends ne.h_2 implements te.e_2 {
     public final Context context;
     public final f0.t2_2 uiState;
 
-    public OgpDetailEffect(OgpDetailViewModel ogpDetailViewModel, te.a_2 onFinish, Context context, f0.t2_2 uiState, le.d_2 continuation) {
+    public OgpDetailEffect(OgpDetailViewModel ogpDetailViewModel, te.a_2 onFinish, Context context, f0.t2_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = ogpDetailViewModel;
         this.onFinish = onFinish;
@@ -24,14 +24,14 @@ public final class OgpDetailEffect extends ne.h_2 implements te.e_2 {
     }
 
     @Override
-    public final le.d_2 create(Object value, le.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new OgpDetailEffect(this.viewModel, this.onFinish, this.context, this.uiState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        OgpDetailEffect effect = (OgpDetailEffect) create((ff.y_2) scope, (le.d_2) continuation);
-        he.s_2 unit = he.s_2.a;
+        OgpDetailEffect effect = (OgpDetailEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = he.s_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

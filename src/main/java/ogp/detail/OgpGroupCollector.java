@@ -24,8 +24,8 @@ public final class OgpGroupCollector implements if_.i_2 {
     }
 
     @Override
-    public final Object f(Object value, le.d_2 continuation) {
-        he.s_2 unit = he.s_2.a;
+    public final Object f(Object value, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = he.s_2.a;
         int i = this.kind;
         OgpDetailViewModel ogpDetailViewModel = this.viewModel;
         switch (i) {

@@ -17,7 +17,7 @@ class GoogleSignInUseCase(
             // The profile update finishes before linking; if it fails, linking never runs and
             // failure is returned.
             authRepository!!.updateGoogleProfile(account).await()
-            val authResult: AuthResult = authRepository!!.linkGoogleAccount(account).await()
+            val authResult: AuthResult = authRepository!!.linkWithGoogle(account).await() as AuthResult
             // A missing user becomes failure too.
             authResult.user ?: throw Exception("user is null")
         }

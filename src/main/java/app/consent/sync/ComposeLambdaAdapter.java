@@ -14,7 +14,7 @@ import channel.ChannelSource;
 import channel.CollectStep;
 import collections.Empty;
 import compose.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import flow.Collector;
 import font.FontFamily;
 import font.FontFamilyResolverImpl;

@@ -5,7 +5,6 @@ import app.garletix.Intrinsics;
 import base.LambdaBase;
 import com.norvilor.keeper.core.infra.model.Ogp;
 import compose.ComposeUtils;
-import core.ResultFailure;
 import core.Unit;
 import coroutines.CoroutineUtils;
 import function.ComposableFunction1;
@@ -205,7 +204,7 @@ public final class PackedOffsetAdapter extends LambdaBase implements ComposableF
                 }
                 // A failure marker becomes null, so callers see null both for a message mismatch
                 // and for an exception thrown by transform.
-                return !(objInvoke instanceof ResultFailure) ? objInvoke : null;
+                return !(objInvoke instanceof kotlin.Result.Failure) ? objInvoke : null;
         }
     }
 }

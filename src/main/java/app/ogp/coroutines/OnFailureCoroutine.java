@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Ignores both arguments and only rethrows a failed result.
  */
-public final class OnFailureCoroutine extends SuspendLambda implements Function2 {
+public final class OnFailureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public OnFailureCoroutine(Continuation continuation) {
         super(2, continuation);

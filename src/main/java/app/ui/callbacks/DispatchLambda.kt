@@ -229,7 +229,7 @@ public class DispatchLambda(
                         )
                     // States with a missing array are skipped.
                     if (backStackState != null) {
-                        val elements = ie.k_2<z3.l_2>(backStackState.size)
+                        val elements = ArrayDeque<z3.l_2>(backStackState.size)
                         for (parcelable in backStackState) {
                             elements.addLast(parcelable as z3.l_2)
                         }
@@ -250,14 +250,14 @@ public class DispatchLambda(
         }
         18 -> {
             val session = (p as w9.d_2 as x9.w_2).a
-            target as x_2
+            target as kotlinx.coroutines.channels.ProducerScope<*>
             val result: Result<AppUser> =
                 if (session == null) {
                     Result.failure(Exception("user is null"))
                 } else {
                     Result.success(session.toAppUser())
                 }
-            (target as hf.w_2).o(result)
+            (target as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(result)
             Unit
         }
         19 -> {
@@ -322,10 +322,10 @@ public class DispatchLambda(
             val i = p
             // The identity check stops toString from recursing forever when the collection
             // contains itself.
-            if (i === target as ie.a_2) "(this Collection)" else i.toString()
+            if (i === target as AbstractCollection<*>) "(this Collection)" else i.toString()
         }
         else -> {
-            target as ie.e_2
+            target as AbstractMap<*, *>
             val i = p as Map.Entry<*, *>
             buildString {
                 // Same identity guard for keys and values, so a map that contains itself still

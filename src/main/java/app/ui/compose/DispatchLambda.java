@@ -186,14 +186,14 @@ public final class DispatchLambda extends ue.j_2 implements te.c_2 {
                 float consumed = ((h1_2) second).a(scaled) * direction;
                 // Stops the animation when the scroll could not be fully applied
                 if (consumed < value) {
-                    a1_2 job = (a1_2) third;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) third;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + value
                             + ")";
                     CancellationException exception = new CancellationException(message);
                     // Calling initCause(null) fixes the cause as null, so any later initCause on
                     // this exception throws IllegalStateException.
                     exception.initCause(null);
-                    job.a(exception);
+                    job.cancel(exception);
                 }
                 return;
             }
@@ -201,7 +201,7 @@ public final class DispatchLambda extends ue.j_2 implements te.c_2 {
                 l4_2 sheetState = (l4_2) second;
                 // The launched coroutine is given j2_2; i2_2 is attached through Q to run when
                 // that job completes.
-                ue.i_2.i0((y_2) first, null, 0, new j2_2(sheetState, value, null), 3).Q(new i2_2(sheetState, (te.a_2) third, 1));
+                ue.i_2.i0((kotlinx.coroutines.CoroutineScope) first, null, 0, new j2_2(sheetState, value, null), 3).invokeOnCompletion(new i2_2(sheetState, (te.a_2) third, 1));
                 return;
             }
         }
@@ -323,7 +323,7 @@ public final class DispatchLambda extends ue.j_2 implements te.c_2 {
                 w4.h_2 holder = (w4.h_2) second;
                 ((hf.m_2) holder.d).f(cause);
                 // Hands every still-queued element to the undelivered-element handler
-                s_2 delivered;
+                Object delivered;
                 // The loop stops at the first null or hf.p_2 result from l(). Each element before
                 // that goes to third together with the completion cause.
                 do {
@@ -371,7 +371,7 @@ public final class DispatchLambda extends ue.j_2 implements te.c_2 {
                 // The extra semantics action is added only while the drawer reports Open; in every
                 // other state only the description is set.
                 if ((c0) drawerState.a.d() == c0.Open) {
-                    n1.p_2.a(receiver, null, new unnamed.l_2(6, drawerState, (y_2) third));
+                    n1.p_2.a(receiver, null, new unnamed.l_2(6, drawerState, (kotlinx.coroutines.CoroutineScope) third));
                 }
                 return;
             }
@@ -383,7 +383,7 @@ public final class DispatchLambda extends ue.j_2 implements te.c_2 {
                 n1.n_2.d.a(receiver, n1.p_2.a[2], description);
                 n0_2 state = (n0_2) second;
                 if ((o0_2) state.a.b() == o0_2.Open) {
-                    n1.p_2.a(receiver, null, new w2_2(state, (y_2) third));
+                    n1.p_2.a(receiver, null, new w2_2(state, (kotlinx.coroutines.CoroutineScope) third));
                 }
                 return;
             }
@@ -426,7 +426,7 @@ public final class DispatchLambda extends ue.j_2 implements te.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        s_2 unit = s_2.a;
+        kotlin.Unit unit = s_2.a;
         int id = classId;
         AndroidComposeView view = null;
         Object result = null;
@@ -473,7 +473,7 @@ public final class DispatchLambda extends ue.j_2 implements te.c_2 {
                             .append(layoutInfo.g()).append(')').toString();
                     throw new IllegalArgumentException(message.toString());
                 }
-                ue.i_2.i0((y_2) second, null, 0, new u.c0((u.z_2) third, index, null), 3);
+                ue.i_2.i0((kotlinx.coroutines.CoroutineScope) second, null, 0, new u.c0((u.z_2) third, index, null), 3);
                 // TRUE is returned as soon as the scroll is launched, not when it finishes.
                 return Boolean.TRUE;
             }

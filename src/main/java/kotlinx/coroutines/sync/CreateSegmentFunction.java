@@ -24,7 +24,6 @@ public final class CreateSegmentFunction extends FunctionReference implements Co
     public final Object invoke(Object id, Object previous) {
         long longValue = ((Number) id).longValue();
         SemaphoreSegment segment = (SemaphoreSegment) previous;
-        int marker = SemaphoreKt.initMarker;
         // The id arrives boxed as a Number; for example, Long 5 with segment p yields
         // SemaphoreSegment(5, p, 0).
         return new SemaphoreSegment(longValue, segment, 0);

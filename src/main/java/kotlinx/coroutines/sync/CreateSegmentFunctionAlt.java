@@ -23,7 +23,6 @@ public final class CreateSegmentFunctionAlt extends FunctionReference implements
     public final Object invoke(Object id, Object previous) {
         long longValue = ((Number) id).longValue();
         SemaphoreSegment segment = (SemaphoreSegment) previous;
-        int marker = SemaphoreKt.initMarker;
         // The id arrives boxed as a Number; for example, Long 7 with segment p yields
         // SemaphoreSegment(7, p, 0).
         return new SemaphoreSegment(longValue, segment, 0);

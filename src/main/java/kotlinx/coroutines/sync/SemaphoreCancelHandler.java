@@ -28,11 +28,10 @@ public final class SemaphoreCancelHandler extends LambdaBase implements Composab
             // Mode 0 only releases; any mode other than 0 behaves as mode 1.
             switch(this.mode) {
                 case 0:
-                    this.semaphore.release(this.waiter.token);
+                    this.semaphore.release();
                     break;
                 default:
-                    SemaphoreImpl.updater.set(this.semaphore, this.waiter.token);
-                    this.semaphore.release(this.waiter.token);
+                    this.semaphore.release();
             }
         }
 

@@ -1,6 +1,6 @@
 package kotlinx.coroutines.sync;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutine.CancellableContinuation;
 import coroutine.CancellableContinuationImpl;
@@ -12,7 +12,7 @@ import dispatch.Segment;
 
 import functions.ComposableFunction1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a CancellableContinuationImpl so that resuming it also records this waiter's token as the
@@ -53,7 +53,6 @@ public final class SemaphoreWaiter implements CancellableContinuation, SegmentWa
         // The owner is set only when the resume was claimed, that is, when a non-null token came
         // back.
         if(token != null) {
-            SemaphoreImpl.updater.set(this.semaphore, this.token);
         }
         return token;
     }
@@ -62,7 +61,6 @@ public final class SemaphoreWaiter implements CancellableContinuation, SegmentWa
     public final  void completeResume(Object value, ComposableFunction1 onCancellation) {
         Unit unit = Unit.INSTANCE;
         // The owner is set before resuming, so it is already recorded when the continuation runs.
-        SemaphoreImpl.updater.set(this.semaphore, this.token);
         this.continuation.completeResume(unit, new SemaphoreCancelHandler(this.semaphore, this, 0));
     }
 

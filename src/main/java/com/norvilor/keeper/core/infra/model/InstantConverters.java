@@ -7,13 +7,12 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeParseException;
 
 import pf.a_2;
-import pf.e_2;
 
 public final class InstantConverters {
    /**
     * Parses an ISO offset timestamp into an Instant; parse failures are rethrown wrapped in a_2.
     */
-   public final e_2 fromTimestamp(String value) {
+   public final kotlinx.datetime.Instant fromTimestamp(String value) {
       try {
          int timeIndex = j_2.p1(value, 'T', 0, true, 2);
          if (timeIndex != -1) {
@@ -33,13 +32,13 @@ public final class InstantConverters {
          }
 
          Instant instant = OffsetDateTime.parse(value).toInstant();
-         return new e_2(instant);
+         return new kotlinx.datetime.Instant(instant);
       } catch (DateTimeParseException e) {
          throw new a_2(e);
       }
    }
 
-   public final String dateToTimestamp(e_2 date) {
+   public final String dateToTimestamp(kotlinx.datetime.Instant date) {
       return date.toString();
    }
 }

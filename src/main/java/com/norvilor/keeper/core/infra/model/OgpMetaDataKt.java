@@ -3,13 +3,11 @@ package com.norvilor.keeper.core.infra.model;
 import java.time.Clock;
 import java.time.Instant;
 
-import pf.e_2;
-
 public final class OgpMetaDataKt {
    public static final Ogp toOgp(OgpMetaData data) {
       // One instant is shared, so created, updated and last-opened times start out equal.
       Instant instant = Clock.systemUTC().instant();
-      e_2 now = new e_2(instant);
+      kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
       String url = data.getUrl();
       if (url == null) {
          url = "";

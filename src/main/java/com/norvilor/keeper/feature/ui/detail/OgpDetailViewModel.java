@@ -44,7 +44,7 @@ public final class OgpDetailViewModel extends BaseViewModel {
 
     public final AppHelper appHelper;
 
-    public final y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Navigator navigator;
 

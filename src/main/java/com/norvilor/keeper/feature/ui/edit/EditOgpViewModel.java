@@ -33,7 +33,7 @@ public final class EditOgpViewModel extends BaseViewModel {
 
     public final AppHelper appHelper;
 
-    public final y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final AppHelper appHelperSecondary;
 

@@ -28,7 +28,7 @@ public final class LoginViewModel extends BaseViewModel {
 
     public final VisibilityState fullScreenLoadingManager;
 
-    public final y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public LoginViewModel(CredentialSignInUseCase credentialSignInUseCase, AuthHelper authHelper, VisibilityState fullScreenLoadingManager, LifecycleCoroutineScopeImpl appScope) {
         v_2.y(fullScreenLoadingManager, "fullScreenLoadingManager");

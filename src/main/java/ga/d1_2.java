@@ -1,0 +1,15 @@
+// R8-merged class: kotlin.ResultKt's throwOnFailure and createFailure (handing on to kotlin-stdlib), the type of
+// emoji2's EmojiCompat.MetadataRepoLoaderCallback, and an app composable that later work adds.
+package ga;
+
+import kotlin.ResultKt;
+
+public abstract class d1_2 {
+    public static void M0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object N(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}

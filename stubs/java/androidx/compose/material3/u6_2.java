@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TopAppBarScrollBehavior.
+package androidx.compose.material3;
+
+public interface u6_2 {
+}

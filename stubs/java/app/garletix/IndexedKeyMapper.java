@@ -1,0 +1,25 @@
+// Stand-in for the key lambda of items(list, key = ...): { index -> key(list[index]) }.
+package app.garletix;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedKeyMapper extends Lambda<Object> implements te.c_2 {
+   public final int kind;
+   public final Function1 keySelector;
+   public final List items;
+
+   public IndexedKeyMapper(int kind, Function1 keySelector, List items) {
+      super(1);
+      this.kind = kind;
+      this.keySelector = keySelector;
+      this.items = items;
+   }
+
+   @Override
+   public Object invoke(Object index) {
+      return keySelector.invoke(items.get(((Number) index).intValue()));
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.OverscrollEffect.
+package app.screen;
+
+public interface OverscrollEffect {
+   boolean isInProgress();
+}

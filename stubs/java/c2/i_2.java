@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.unit.IntSize (boxed value class): width in the high 32 bits, height in the low.
+package c2;
+
+public final class i_2 {
+   public final long a;
+
+   public i_2(long packed) {
+      this.a = packed;
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      return o instanceof i_2 && ((i_2) o).a == a;
+   }
+
+   @Override
+   public int hashCode() {
+      return Long.hashCode(a);
+   }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.Waiter under a made-up name (invokeOnCancellation(segment, index) named resumeOnSegment).
+package coroutine;
+
+import dispatch.Segment;
+
+public interface SegmentWaiter {
+   void resumeOnSegment(Segment segment, int index);
+}

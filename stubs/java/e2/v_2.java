@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.DialogWindowProvider.
+package e2;
+
+public interface v_2 {
+}

@@ -1,0 +1,5 @@
+package generated;
+
+/** Stand-in for dagger.hilt.internal.GeneratedComponent (marker of generated components). */
+public interface GeneratedComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.Owner.
+package k1;
+
+public interface i1_2 {
+}

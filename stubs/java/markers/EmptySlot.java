@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty: another name of a9.e_2 (which implements it).
+package markers;
+
+public interface EmptySlot {
+}

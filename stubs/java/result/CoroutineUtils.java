@@ -1,0 +1,11 @@
+// Stands in for kotlin.ResultKt.throwOnFailure under a made-up name: hands on to kotlin-stdlib.
+package result;
+
+public final class CoroutineUtils {
+   private CoroutineUtils() {
+   }
+
+   public static void throwOnFailure(Object result) {
+      kotlin.ResultKt.throwOnFailure(result);
+   }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under a made-up name: only extends the real one.
+package runtime;
+
+public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+   public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+      super(arity, receiver, owner, name, signature, flags);
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState: another name of f0.d1_2.
+package runtime;
+
+public interface ValueHolder extends f0.d1_2 {
+}

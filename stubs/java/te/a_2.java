@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function0 under its R8 name, whose invoke() R8 renamed to k() (also a functions.ComposableFunction0, the made-up name of the same type).
+package te;
+
+public interface a_2 extends functions.ComposableFunction0<Object> {
+   Object k();
+
+   @Override
+   default Object invoke() {
+      return k();
+   }
+}

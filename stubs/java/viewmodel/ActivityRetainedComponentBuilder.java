@@ -1,0 +1,5 @@
+package viewmodel;
+
+/** Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint (a marker). */
+public interface ActivityRetainedComponentBuilder {
+}

@@ -1,0 +1,5 @@
+package viewmodel;
+
+/** Stand-in for a Hilt interface of the activity component (a marker). */
+public interface ViewModelComponent {
+}
