@@ -14,4 +14,12 @@ public final class e_2 implements marker.EmptyValue, markers.EmptyMarker, marker
    public static Object e(Function1 readObserver, Function0 block) {
       return block.invoke();
    }
+
+   /** TextFieldDelegate.onEditCommand(ops, editProcessor, onValueChange, session): no text input service sends edit commands here, so only an empty list can come, which leaves the value as it is. */
+   public static void f(java.util.List ops, v1.h_2 editProcessor, Function1 onValueChange, v1.o0_2 session) {
+      if (!ops.isEmpty()) {
+         throw new UnsupportedOperationException("edit commands are not applied in the Compose stand-in");
+      }
+      onValueChange.invoke(editProcessor.a);
+   }
 }

@@ -20,14 +20,36 @@ import kotlinx.coroutines.flow.Flow;
  * (its own PreferencesSerializer stands for the serializer argument).
  */
 public final class f0_2 implements DataStore<Preferences> {
+   /** activeFilesLock: guards j. */
+   public static final Object k = new Object();
+   /** activeFiles: paths of the files open data stores use. */
+   public static final java.util.Set<String> j = new java.util.LinkedHashSet<>();
+
    private final DataStore<Preferences> delegate;
+   private final Function0<File> produceFile;
+   /** downstreamFlow (a MutableStateFlow whose setValue R8 renamed to j): the Final state after a failure. */
+   public final DownstreamFlow g = new DownstreamFlow();
+
+   public static final class DownstreamFlow {
+      public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+      public void j(Object state) {
+         flow.setValue(state);
+      }
+   }
 
    public f0_2(Function0<File> produceFile, List initTasks, Object serializer, CoroutineScope scope) {
+      this.produceFile = produceFile;
       List migrations = new ArrayList();
       for (Object task : initTasks) {
          migrations.addAll(((d_2) task).migrations);
       }
       this.delegate = PreferenceDataStoreFactory.INSTANCE.create(null, migrations, scope, produceFile);
+   }
+
+   /** The file (produceFile's, made once). */
+   public File d() {
+      return produceFile.invoke();
    }
 
    @Override

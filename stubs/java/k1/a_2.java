@@ -7,7 +7,7 @@ import java.util.Map;
 public class a_2 {
    public final b_2 a;
    public boolean b;
-   public final HashMap i = new HashMap();
+   public final HashMap<i1.a_2, Integer> i = new HashMap<>();
 
    public a_2(b_2 owner) {
       this.a = owner;

@@ -1,12 +1,7 @@
 // Stand-in for an R8-merged Function0 lambda class of the default package; kind 6 = Material ModalDrawer's dismiss action: close the drawer in the scope, return true.
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class l_2 implements Function0 {
    private final int kind;
@@ -22,8 +17,7 @@ public final class l_2 implements Function0 {
    @Override
    public Object invoke() {
       b0.b0_2 drawerState = (b0.b0_2) first;
-      Function2 close = (scope, continuation) -> drawerState.close((kotlin.coroutines.Continuation) continuation);
-      BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, close);
+      drawerState.close();
       return Boolean.TRUE;
    }
 }

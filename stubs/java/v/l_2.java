@@ -2,6 +2,9 @@
 package v;
 
 public interface l_2 {
-   l_2 INSTANCE = new l_2() {
-   };
+   /** Also the scope the app's grid items read as lazygrid.LazyGridItemScope (the footer spacer). */
+   l_2 INSTANCE = new Scope();
+
+   final class Scope implements l_2, lazygrid.LazyGridItemScope {
+   }
 }

@@ -12,4 +12,9 @@ public abstract class d1_2 {
     public static Object N(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** The detail screen's description text (ComposableTextInvoker kind 2). */
+    public static void k(int changed, Object composer, String text) {
+        gd.u_2.a(changed, composer, text);
+    }
 }

@@ -31,4 +31,26 @@ public class v_2 {
     public static String q0(String suffix, String prefix) {
         return prefix + suffix;
     }
+
+    /** The full-screen loading overlay: a "Loading" node over the screen while loading is true. */
+    public static void e(Boolean loading, Object composer, int changed) {
+        if (loading) {
+            f0.y_2.of(composer).leaf("Loading");
+        }
+    }
+
+    /** The app's root composable (MainScreen.kt). */
+    public static void k(Object model, te.a_2 onFinish, Object composer, int changed, int defaults) {
+        com.norvilor.keeper.MainScreenKt.MainScreen(model, onFinish, composer, changed);
+    }
+
+    /** The detail screen's body (DetailBody.kt): the link's title, site name, description, URL (tap: open it), its share button, memo and dates. */
+    public static void h(Object args, Object composer, int changed) {
+        ogp.detail.DetailBodyKt.DetailBody(args, composer);
+    }
+
+    /** The detail screen's top-bar actions after edit (DetailBody.kt): delete the link, show its QR code. */
+    public static void m(te.a_2 onDelete, te.a_2 onQrCode, Object composer, int changed) {
+        ogp.detail.DetailBodyKt.DetailTopBarActions(onDelete, onQrCode, composer);
+    }
 }

@@ -1,14 +1,10 @@
 package navigation;
 
-import runtime.ColorScheme;
-
 import animation.DeadKeyState;
 
 import garletix.GarleTixScreens;
 
 import edit.EditScreens;
-
-import theme.AppTheme;
 
 import functions.ComposableFunction0;
 
@@ -38,7 +34,6 @@ public final class ScreenWithBackButton extends LambdaBase implements FourArgFun
     int flags = this.flags >> 6 & 14;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
     GarleTixScreens.checkNotNullParameter(entry, "");
-    ColorScheme colorScheme = AppTheme.colorScheme;
     EditScreens.renderEditBody(
       this.content,
       null,

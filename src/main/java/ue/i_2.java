@@ -97,8 +97,8 @@ public final class i_2 {
       throw new IllegalStateException("restart of a composable whose body is not in the sources");
    }
 
-   /** An app text composable of the detail screen reached only through its restart lambda (ComposableTextInvoker kind 3); see n. */
+   /** The detail screen's memo text (ComposableTextInvoker kind 3 restarts it). */
    public static void q(int changed, Object composer, String text) {
-      throw new IllegalStateException("restart of a composable whose body is not in the sources");
+      gd.u_2.a(changed, composer, text);
    }
 }

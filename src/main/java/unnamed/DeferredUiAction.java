@@ -37,7 +37,9 @@ import he.s_2;
 import java.io.File;
 import java.util.ArrayList;
 
-import app.garletix.m0_2;
+import app.garletix.UrlDialogUiState;
+import app.core.AppHelper;
+import ogp.detail.OgpDetailUiState;
 
 import app.screen.x0_2;
 
@@ -119,7 +121,7 @@ public final class DeferredUiAction extends ue.j_2 implements te.a_2 {
         Object argumentValue = argument;
         switch (id) {
             case 0: {
-                ((te.c_2) targetValue).invoke(((m0_2) ((t2_2) argumentValue).getValue()).a);
+                ((te.c_2) targetValue).invoke(((UrlDialogUiState) ((t2_2) argumentValue).getValue()).url);
                 return;
             }
             case 4: {
@@ -250,20 +252,20 @@ public final class DeferredUiAction extends ue.j_2 implements te.a_2 {
                 OgpDetailViewModel model = (OgpDetailViewModel) targetValue;
                 Context context = (Context) argumentValue;
                 kd.v_2.y(context, "context");
-                Ogp ogp = ((fd.n_2) model.d()).c;
+                Ogp ogp = ((OgpDetailUiState) model.d()).ogp;
                 // Without a loaded Ogp the call does nothing.
                 if (ogp != null) {
                     Object result;
                     // A Throwable from opening is wrapped by ga.d1_2.N instead of propagating. A
                     // non-null he.g_2.a result posts cannot_open_url to model.n.
                     try {
-                        model.l.a(context, ogp);
+                        model.navigator.a(context, ogp);
                         result = s_2.a;
                     } catch (Throwable e) {
                         result = ga.d1_2.N(e);
                     }
                     if (he.g_2.a(result) != null) {
-                        ad.j0_2.k(model.n, R.string.cannot_open_url);
+                        AppHelper.showToastRes(model.appHelper, R.string.cannot_open_url);
                     }
                 }
                 return;

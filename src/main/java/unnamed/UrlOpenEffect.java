@@ -2,7 +2,7 @@ package unnamed;
 
 import com.norvilor.keeper.feature.ui.garletix.UrlDialogViewModel;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 

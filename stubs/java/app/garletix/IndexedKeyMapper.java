@@ -1,17 +1,17 @@
-// Stand-in for the key lambda of items(list, key = ...): { index -> key(list[index]) }.
+// Stand-in for the key lambda of itemsIndexed(list, key = ...): { index -> key(index, list[index]) }.
 package app.garletix;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class IndexedKeyMapper extends Lambda<Object> implements te.c_2 {
    public final int kind;
-   public final Function1 keySelector;
+   public final Function2 keySelector;
    public final List items;
 
-   public IndexedKeyMapper(int kind, Function1 keySelector, List items) {
+   public IndexedKeyMapper(int kind, Function2 keySelector, List items) {
       super(1);
       this.kind = kind;
       this.keySelector = keySelector;
@@ -20,6 +20,6 @@ public final class IndexedKeyMapper extends Lambda<Object> implements te.c_2 {
 
    @Override
    public Object invoke(Object index) {
-      return keySelector.invoke(items.get(((Number) index).intValue()));
+      return keySelector.invoke(index, items.get(((Number) index).intValue()));
    }
 }

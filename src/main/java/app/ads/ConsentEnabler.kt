@@ -8,5 +8,5 @@ import androidx.datastore.preferences.core.edit
 suspend fun ConsentManager.ConsentEnabler() {
     val dataStore = app.core.DataStoreHolder.getDataStore2(dataSource.context)
     // Same store and writer as ConsentEvaluator, but always writing true.
-    dataStore.edit(app.core.PreferenceBooleanWriter(true))
+    dataStore.edit { app.core.PreferenceBooleanWriter(true, null).invoke(m3.a_2(it), null) }
 }

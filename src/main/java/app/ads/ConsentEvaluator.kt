@@ -3,12 +3,16 @@ package app.ads
 import android.app.Activity
 import android.preference.PreferenceManager
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads the stored IAB TCF consent strings and stores in the preference data store
  * whether the required purpose and vendor consents are missing.
  */
-suspend fun ConsentManager.ConsentEvaluator(activity: Activity) {
+class ConsentEvaluator(private val owner: ConsentManager, private val activity: Activity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
             
     // Missing keys and stored nulls both become empty strings.
@@ -36,7 +40,8 @@ suspend fun ConsentManager.ConsentEvaluator(activity: Activity) {
     // liPurposes already includes strictPurposes, so this equals liPurposes.
     val isFullyGranted = strictPurposes && liPurposes
             
-    val dataStore = app.core.DataStoreHolder.getDataStore2(dataSource.context)
+    val dataStore = app.core.DataStoreHolder.getDataStore2(owner.dataSource.context)
     // Stored inverted: true means a required consent or legitimate interest is missing.
-    dataStore.edit(app.core.PreferenceBooleanWriter(!isFullyGranted))
+    dataStore.edit { it[stringPreferencesKey("gdpr_non_personalized_setting")] = (!isFullyGranted).toString() }
+}
 }

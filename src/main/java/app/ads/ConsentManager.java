@@ -34,4 +34,9 @@ public final class ConsentManager {
         zzd.zza(activity).zzc().zza(onLoadSuccess, onLoadFailure);
     }
 
+    /** The name the settings screen calls loadConsentForm under. */
+    public final void requestConsent(CoroutineScope scope, Activity activity) {
+        loadConsentForm(scope, activity);
+    }
+
 }

@@ -14,7 +14,7 @@ import com.norvilor.keeper.core.infra.model.AppUser;
 /**
  * The FirebaseAuth handle is created lazily on first getAuth call and then reused.
  */
-public final class AuthRepository {
+public class AuthRepository {
     public final FirebaseAuth getAuth() {
         return (FirebaseAuth) this.authLazy.getValue();
     }
@@ -24,6 +24,11 @@ public final class AuthRepository {
     public final AppUser getCurrentUser() {
         w9.j_2 user = getAuth().f;
         return user != null ? CoroutineUtils.toAppUser(user) : null;
+    }
+
+    /** getCurrentUser() under the name the view models call. */
+    public final AppUser currentUser() {
+        return getCurrentUser();
     }
 
     // Links a credential built from the account's ID token to the current user.

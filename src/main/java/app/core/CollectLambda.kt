@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
@@ -8,12 +9,20 @@ class CollectLambda(
 	private val sharedFlow: Flow<Any?>,
 	private val source: ProducerScope<Any?>,
 	private val action: suspend (Any?) -> Any?
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+	/** The form ParallelSyncFunction builds it in, to launch it; the continuation is not used. */
+	constructor(
+		sharedFlow: Flow<Any?>,
+		source: ProducerScope<Any?>,
+		action: suspend (Any?) -> Any?,
+		@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+	) : this(sharedFlow, source, action)
 
 	/**
 	 * Forwards every value of sharedFlow through action into source; scope is not used.
 	 */
-	suspend fun invoke(scope: CoroutineScope) {
+	override suspend fun invoke(scope: CoroutineScope) {
 		sharedFlow.collect(EmitCollector(source, action, 0))
 	}
 }

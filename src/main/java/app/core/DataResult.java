@@ -1,5 +1,7 @@
 package app.core;
 
+import com.norvilor.keeper.core.infra.model.OgpGroup;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -7,7 +9,7 @@ import java.util.Objects;
  * Successful list outcome; equality goes by list contents.
  */
 public final class DataResult implements ListResult {
-    public final List data;
+    public final List<OgpGroup> data;
 
     public DataResult(List data) {
         this.data = data;

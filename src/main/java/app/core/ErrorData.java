@@ -1,9 +1,11 @@
 package app.core;
 
+import com.norvilor.keeper.core.infra.model.Ogp;
+
 import java.util.List;
 
 public final class ErrorData implements DataState {
-    public final List cache;
+    public final List<Ogp> cache;
     public final Throwable error;
 
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.norvilor.keeper.core.infra.model.OgpGroup;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -7,7 +9,7 @@ import java.util.Objects;
  * Failed list outcome. It carries the error and whatever list was available, which may be null.
  */
 public final class ErrorResult implements ListResult {
-    public final List cache;
+    public final List<OgpGroup> cache;
     public final Throwable error;
 
     public ErrorResult(Throwable error, List list) {

@@ -23,8 +23,8 @@ public final class FlowContinuationB extends ContinuationImpl {
         this.result = result;
         // The sign bit marks that the call resumes from this continuation
         this.label |= Integer.MIN_VALUE;
-        // Re-enters collect with this continuation; the null argument is passed as is.
-        outcome = this.this$0.collect(null, this);
+        // Re-enters emit with this continuation; the null argument is passed as is.
+        outcome = this.this$0.emit(null, this);
         return outcome;
     }
 }

@@ -1,10 +1,12 @@
 package app.core;
 
+import com.norvilor.keeper.core.infra.model.Ogp;
+
 import java.util.List;
 
 // wrapped version of List
 public final class ListData implements DataState {
-    public final List data;
+    public final List<Ogp> data;
 
     public ListData(List data2) {
         kd.v_2.y(data2, "data");

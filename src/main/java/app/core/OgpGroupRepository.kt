@@ -6,6 +6,7 @@ import app.ogp.OgpGroupLoader
 import app.ogp.OgpRepository
 import com.norvilor.keeper.core.infra.model.Ogp
 import com.norvilor.keeper.core.infra.model.OgpGroup
+import com.norvilor.keeper.core.infra.model.OgpMetaData
 import db.OgpLocalDataSource
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
@@ -21,7 +22,10 @@ class OgpGroupRepository(
     private val ogpLocalDataSource: OgpLocalDataSource,
 ) {
     /** Group 清單快取 */
-    private val cachedGroupList = ogpGroupListCacheRepository.ogpFlow
+    val cachedGroupList = ogpGroupListCacheRepository.ogpFlow
+
+    /** Group 清單快取本身：OgpGroupListLoader 出錯時由此讀取備用清單 */
+    val groupApi: OgpStream get() = ogpGroupListCacheRepository
 
     /**
      * 刪除一組 [OgpGroup]，同步清理雲端、groups 清單和 recent 清單。
@@ -76,13 +80,13 @@ class OgpGroupRepository(
         }.onSuccess { list ->
             ogpGroupListCacheRepository.send(list)
         }.onFailure { error ->
-            ogpGroupListCacheRepository.requests.f(error)
+            ogpGroupListCacheRepository.requests.emit(error)
         }
     }
 
     /** 將 URL 爬取 OGP 後新增至指定的 [OgpGroup]，同步更新 groups 清單。 */
     suspend fun addOgp(ogpGroupId: String, url: String) {
-        val meta = withContext(ff.h0_2.a) { OgpFetchLambda(url).invoke() }
+        val meta = withContext(ff.h0_2.a) { OgpFetchLambda(url, null).invokeSuspend(Unit) as OgpMetaData }
         val ogp = remoteDataSource.createOgp(
             OgpDocument(
                 ogpGroupId = ogpGroupId,

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
 
-class OgpRepository {
+open class OgpRepository {
 
-	val requests: MutableSharedFlow<List<Ogp>> = MutableSharedFlow()
+	val requests: MutableSharedFlow<Throwable> = MutableSharedFlow()
 	/**
 	 * Replay 1 keeps the latest list, which the methods below read as the cache.
 	 */
@@ -17,11 +17,11 @@ class OgpRepository {
 		ogpPipeline(
 			channel = results,
 			upstream = requests,
-			transform = ListToDataFunction(),
+			transform = ListToDataFunction(null),
 			fallback = { error ->
 				ErrorData(
-					error = error,
-					fallback = fetchList()
+					error,
+					fetchList()
 				)
 			}
 		)
@@ -50,7 +50,7 @@ class OgpRepository {
 	}
 
 	// Current replayed list, or null if none is available in time.
-	private suspend fun fetchList(): List<Ogp>? {
+	suspend fun fetchList(): List<Ogp>? {
 		return try {
 			awaitTimeout() as List<Ogp>?
 		} catch (_: Throwable) {

@@ -1,6 +1,6 @@
 package app.core
 
-import com.norvilor.keeper.core.infra.model.Ogp
+import com.norvilor.keeper.core.infra.model.OgpGroup
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
@@ -8,39 +8,39 @@ import kotlinx.coroutines.withTimeout
 
 class OgpStream {
 
-	val requests: MutableSharedFlow<List<Ogp>> = MutableSharedFlow()
+	val requests: MutableSharedFlow<Throwable> = MutableSharedFlow()
 	/**
 	 * Replay 1 keeps the latest list, so first() returns it without waiting.
 	 */
-	val results: MutableSharedFlow<List<Ogp>> = MutableSharedFlow(replay = 1)
+	val results: MutableSharedFlow<List<OgpGroup>> = MutableSharedFlow(replay = 1)
 	val ogpFlow: Flow<Any?> = toCachedStore(
 		ogpPipeline(
 			channel = results,
 			upstream = requests,
-			transform = ListWrapFunction(),
+			transform = ListWrapFunction(null),
 			fallback = { error ->
 				ErrorResult(
-					exception = error,
-					cachedValue = fetchWithRetry()
+					error,
+					fetchWithRetry()
 				)
 			}
 		)
 	)
 
-	suspend fun send(list: List<Ogp>) {
+	suspend fun send(list: List<OgpGroup>) {
 		results.emit(list)
 	}
 
 	// Current replayed list, or null if none is available in time.
-	private suspend fun fetchWithRetry(): List<Ogp>? {
+	suspend fun fetchWithRetry(): List<OgpGroup>? {
 		return try {
-			awaitTimeout() as List<Ogp>?
+			awaitTimeout() as List<OgpGroup>?
 		} catch (_: Throwable) {
 			null
 		}
 	}
 
-	private suspend fun awaitTimeout(): List<Ogp> {
+	suspend fun awaitTimeout(): List<OgpGroup> {
 		// Waits at most 30 ms, so it times out only if no list was ever emitted.
 		return withTimeout(30L) {
 			results.first()

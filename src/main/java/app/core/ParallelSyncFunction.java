@@ -6,13 +6,13 @@ package app.core;
  */
 public final class ParallelSyncFunction extends ne.h_2 implements te.e_2 {
     public Object result;
-    public final if_.h_2 storeUpdater;
-    public final te.e_2 store;
-    public final if_.h_2 cacheUpdater;
-    public final te.e_2 cacheStore;
+    public final kotlinx.coroutines.flow.Flow storeUpdater;
+    public final kotlin.jvm.functions.Function2 store;
+    public final kotlinx.coroutines.flow.Flow cacheUpdater;
+    public final kotlin.jvm.functions.Function2 cacheStore;
 
-    public ParallelSyncFunction(if_.h_2 storeUpdater, te.e_2 store,
-                                if_.h_2 cacheUpdater, te.e_2 cacheStore,
+    public ParallelSyncFunction(kotlinx.coroutines.flow.Flow storeUpdater, kotlin.jvm.functions.Function2 store,
+                                kotlinx.coroutines.flow.Flow cacheUpdater, kotlin.jvm.functions.Function2 cacheStore,
                                 kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.storeUpdater = storeUpdater;

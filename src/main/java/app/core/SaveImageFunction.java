@@ -18,9 +18,9 @@ import java.io.OutputStream;
 public final class SaveImageFunction extends ne.h_2 implements te.e_2 {
     public final String displayName;
     public final Bitmap bitmap;
-    public final xa.i_2 contextHolder; // Context holder
+    public final source.OgpDataSource contextHolder; // Context holder
 
-    public SaveImageFunction(xa.i_2 holder, String str, Bitmap bitmap_v, kotlin.coroutines.Continuation continuation) {
+    public SaveImageFunction(source.OgpDataSource holder, String str, Bitmap bitmap_v, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.contextHolder = holder;
         this.displayName = str;
@@ -42,7 +42,7 @@ public final class SaveImageFunction extends ne.h_2 implements te.e_2 {
     public final Object invokeSuspend(Object obj) {
         try {
             ga.d1_2.M0(obj);
-            ContentResolver resolver_v = ((Context) this.contextHolder.a).getContentResolver();
+            ContentResolver resolver_v = this.contextHolder.context.getContentResolver();
 
             Uri externalBitmapUri;
             // From API 29 the primary external volume is named explicitly; older releases use the

@@ -1,6 +1,6 @@
 package app.edit;
 
-import app.ui.settings.z_2;
+import f0.z_2;
 
 import m0.b_2;
 

@@ -5,10 +5,10 @@ package app.edit;
  */
 public final class NoOpActionListener implements EditOgpCallbacks {
     @Override
-    public final void onSave() {
+    public final void onClickSave() {
     }
 
     @Override
-    public final void onBack() {
+    public final void onClickBack() {
     }
 }

@@ -41,6 +41,14 @@ public final class GarleTixLambda extends ue.j_2 implements te.c_2 {
     public static final GarleTixLambda instance26 = new GarleTixLambda(26);
     /** AuthOrHomeNavigator's options for navigate("home"): popUpTo("login") { inclusive = true } (index 16). */
     public static final GarleTixLambda INSTANCE = instance16;
+    /** The settings screen's reducers (field 1 = event, 2 = theme dialog, 3 = delete-account dialog). */
+    public static final GarleTixLambda loggedOut = instance6;
+    public static final GarleTixLambda dismissDeleteAccountDialog = instance7;
+    public static final GarleTixLambda dismissThemeDialog = instance8;
+    public static final GarleTixLambda accountDeleted = instance9;
+    public static final GarleTixLambda themeChanged = instance10;
+    public static final GarleTixLambda showDeleteAccountDialog = instance11;
+    public static final GarleTixLambda showThemeDialog = instance12;
 
     public GarleTixLambda(int index) {
         super(1);

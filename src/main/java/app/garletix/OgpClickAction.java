@@ -43,7 +43,7 @@ public final class OgpClickAction extends ue.j_2 implements te.a_2 {
                         if (Intrinsics.areEqual(gd.j_2.s(actions.uiState).mode, normalMode)) {
                             BaseViewModel baseViewModel = actions.viewModel;
                             baseViewModel.getClass();
-                            baseViewModel.updateUiState(new t0.f_2(ogp, 25));
+                            baseViewModel.updateUiState(new app.ui.callbacks.DispatchLambda(ogp, 25));
                         }
                         return;
             }
@@ -97,7 +97,7 @@ public final class OgpClickAction extends ue.j_2 implements te.a_2 {
                                         garleTixViewModel.ogpOpener.open(context, ogp);
                                     }
                                     catch (Exception e) {
-                                        AppHelper.showMessage(garleTixViewModel.messages, R.string.ogp_list_cannot_open_browser);
+                                        AppHelper.showToastRes(garleTixViewModel.messages, R.string.ogp_list_cannot_open_browser);
                                     }
                                 }
 

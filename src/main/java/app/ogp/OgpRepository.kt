@@ -7,6 +7,7 @@ import app.util.toTimestamp
 import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Query
 import com.norvilor.keeper.core.infra.firebase.entity.OgpEntity
 import com.norvilor.keeper.core.infra.firebase.entity.OgpGroupEntity
 import com.norvilor.keeper.core.infra.firebase.entity.toOgp
@@ -22,7 +23,7 @@ import java.text.SimpleDateFormat
 import java.time.Month
 import java.util.Locale
 
-class OgpRepository(
+open class OgpRepository(
     private val authRepository: AuthRepository,
 ) {
     val firestore = FirebaseFirestore.getInstance()
@@ -42,7 +43,7 @@ class OgpRepository(
                     DateFormat.getBestDateTimePattern(locale, "YYYYEEEMMMd"), locale)
                 formatter.format(instant.toEpochMilliseconds())
             },
-            isDeleted = false,
+            isFavorite = false,
             createdAt = now,
             updatedAt = now,
             lastOpenedAt = LocalDateTime(1970, Month.JANUARY, 1, 0, 0).toInstant(TimeZone.currentSystemDefault()).toTimestamp(),
@@ -70,14 +71,14 @@ class OgpRepository(
         val now = Timestamp.now()
         val e = OgpEntity(
             uid = getCurrentUser().uid,
+            ogpGroupId = ogpDocument.ogpGroupId,
             url = ogpDocument.url,
             title = ogpDocument.title,
             description = ogpDocument.description,
             imageUrl = ogpDocument.imageUrl,
-            ogType = ogpDocument.ogType,
-            ogSiteName = ogpDocument.ogSiteName,
-            ogLocale = ogpDocument.ogLocale,
-            twitterCard = ogpDocument.twitterCard,
+            type = ogpDocument.type,
+            siteName = ogpDocument.siteName,
+            faviconUrl = ogpDocument.faviconUrl,
             memo = "",
             createdAt = now,
             updatedAt = now,
@@ -123,7 +124,7 @@ class OgpRepository(
         // Filtering on uid while ordering on lastOpenedAt needs a composite index in Firestore.
         val snapshot = firestore.collection("ogps")
             .whereEqualTo(OgpEntity::uid.name, user.uid)
-            .orderBy("lastOpenedAt")
+            .orderBy("lastOpenedAt", Query.Direction.DESCENDING)
             .limit(10).get().await()
         // Documents that deserialize to null are skipped, so fewer than 10 can be returned.
         return snapshot.documents.mapNotNull { documentSnapshot ->

@@ -446,26 +446,26 @@ public final class ContentLambda extends ue.j_2 implements te.e_2 {
             }
             case 25: {
                 if ((changed & 11) != 2 || !((f0.y_2) composer).y()) {
-                    kd.i0_2 state = (kd.i0_2) this.receiver;
+                    app.garletix.GarleTixLoaded state = (app.garletix.GarleTixLoaded) this.receiver;
                     f0.y_2 impl;
-                    // There are three outcomes. A kd.h0_2 gets button a with action variant 0. A
+                    // There are three outcomes. A DeleteState gets button a with action variant 0. A
                     // state that passes kd.v_2.q with i1.i_2.A gets button b with variant 1.
                     // Anything else only opens its key and draws nothing.
-                    if (state instanceof kd.h0_2) {
+                    if (state instanceof app.garletix.DeleteState) {
                         impl = (f0.y_2) composer;
                         impl.X(-307157451);
-                        kd.p_2 actions = (kd.p_2) this.content;
+                        app.garletix.GarleTixActions actions = (app.garletix.GarleTixActions) this.content;
                         impl.X(1157296644);
                         boolean actionsChanged = impl.e(actions);
                         Object cached = impl.B();
                         // Rebuilt whenever actions changes, so the click never holds a stale
                         // actions instance.
                         if (actionsChanged || cached == empty) {
-                            cached = new kd.u_2(actions, 0);
+                            cached = new app.garletix.GarleTixActionRef(actions, 0);
                             impl.k0(cached);
                         }
                         impl.r(false);
-                        nd.c_2 onClick = ff.z_2.b1((te.a_2) cached, impl);
+                        app.ads.ThrottledClickAction onClick = ff.z_2.b1((te.a_2) cached, impl);
                         ue.i_2.e(onClick, null, false, null, null, kd.d_2.a, impl, 196608, 30);
                     } else if (!kd.v_2.q(state, i1.i_2.A)) {
                         impl = (f0.y_2) composer;
@@ -473,16 +473,16 @@ public final class ContentLambda extends ue.j_2 implements te.e_2 {
                     } else {
                         impl = (f0.y_2) composer;
                         impl.X(-307157158);
-                        kd.p_2 actions = (kd.p_2) this.content;
+                        app.garletix.GarleTixActions actions = (app.garletix.GarleTixActions) this.content;
                         impl.X(1157296644);
                         boolean actionsChanged = impl.e(actions);
                         Object cached = impl.B();
                         if (actionsChanged || cached == empty) {
-                            cached = new kd.u_2(actions, 1);
+                            cached = new app.garletix.GarleTixActionRef(actions, 1);
                             impl.k0(cached);
                         }
                         impl.r(false);
-                        nd.c_2 onClick = ff.z_2.b1((te.a_2) cached, impl);
+                        app.ads.ThrottledClickAction onClick = ff.z_2.b1((te.a_2) cached, impl);
                         ue.i_2.e(onClick, null, false, null, null, kd.d_2.b, impl, 196608, 30);
                     }
                     impl.r(false);

@@ -1,10 +1,12 @@
 package app.screen
 
+import androidx.compose.foundation.gestures.awaitEachGesture
+
 /**
- * Runs PageSyncCoroutine for owner inside nb.t_2.C.
+ * Runs PageSyncCoroutine for owner inside awaitEachGesture.
  */
 public suspend fun f1.w_2.`PageFlowCollector`(owner: PageViewModel): Unit {
-  nb.t_2.C(this) {
+  awaitEachGesture {
     PageSyncCoroutine(owner)
   }
 }

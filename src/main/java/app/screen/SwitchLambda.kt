@@ -212,7 +212,7 @@ public class SwitchLambda(public val `$captured`: Any?, public val `$extraInt`: 
         t.i0_2.a(scope, null, SettingSingletons.secondFixedItem, 3)
         t.i0_2.a(scope, null, SettingSingletons.thirdFixedItem, 3)
         val captured = `$captured` as SettingsState
-        val item = if (captured.account.isAnonymous()) {
+        val item = if (captured.account.isAnonymous) {
           SettingSingletons.anonymousAccountItem
         } else {
           nb.t_2.Q(
@@ -222,7 +222,7 @@ public class SwitchLambda(public val `$captured`: Any?, public val `$extraInt`: 
           )
         }
         t.i0_2.a(scope, null, item, 3)
-        if (!captured.account.isAnonymous()) {
+        if (!captured.account.isAnonymous) {
           t.i0_2.a(
               scope,
               null,

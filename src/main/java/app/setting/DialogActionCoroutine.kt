@@ -8,5 +8,5 @@ import com.norvilor.keeper.feature.ui.setting.SettingViewModel
 suspend fun dialogActionCoroutine(vm: SettingViewModel, ec: Context) {
     // The context must be an Activity, or this cast throws before anything is dispatched.
     val act = ec as Activity
-    vm.dispatch { vm.gdprManager.requestConsent(vm.viewModelScope, act) }
+    vm.gdprManager.requestConsent(vm.viewModelScope, act)
 }

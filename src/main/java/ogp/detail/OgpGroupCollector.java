@@ -72,9 +72,9 @@ public final class OgpGroupCollector implements if_.i_2 {
                     // Runs even when nothing matched, passing a null group and a null ogp.
                     ogpDetailViewModel.updateState(new b.g_2(ogpGroup, ogp, ogpDetailViewModel, 27));
                 } else if (appResult instanceof ErrorResult) {
-                    // An ErrorResult only reaches errorHandler.i() and makes no state update. Any
+                    // An ErrorResult only reaches the network error toast and makes no state update. Any
                     // other AppResult type does nothing.
-                    ogpDetailViewModel.errorHandler.i();
+                    ogpDetailViewModel.appHelper.showNetworkErrorToast();
                 }
                 return unit;
             }

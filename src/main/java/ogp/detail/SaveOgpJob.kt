@@ -2,6 +2,8 @@ package ogp.detail
 
 import app.ui.reducers.DetailStateUpdates
 import com.norvilor.keeper.feature.ui.detail.OgpDetailViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun SaveOgpJob(viewModel: OgpDetailViewModel) {
     // Nothing is removed when no ogp is loaded; the cast throws if uiState is another type.
@@ -16,4 +18,12 @@ suspend fun SaveOgpJob(viewModel: OgpDetailViewModel) {
     } else if (result.exceptionOrNull() != null) {
         viewModel.appHelper.showNetworkErrorToast()
     }
+}
+
+/** SaveOgpJob as Java launches it: new SaveOgpJob(viewModel, null). */
+class SaveOgpJob(
+    private val viewModel: OgpDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SaveOgpJob(viewModel)
 }

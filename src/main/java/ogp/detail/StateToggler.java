@@ -1,6 +1,6 @@
 package ogp.detail;
 
-import app.home.HomeDestination;
+import app.home.HomeSection;
 
 /**
  * The kind decides what update() writes into state, so the held value's type must fit the kind. It
@@ -66,7 +66,7 @@ public final class StateToggler extends ue.j_2 implements te.a_2 {
                 return;
             // This is the only kind that stores a non-Boolean value.
             case 3:
-                mutableState.setValue(HomeDestination.HOME);
+                mutableState.setValue(HomeSection.HOME);
                 return;
             case 4:
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));

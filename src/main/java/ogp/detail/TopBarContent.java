@@ -2,7 +2,7 @@ package ogp.detail;
 
 /**
  * Kind 0 expects target to be DetailScreenArgs and draws the edit, delete and QR code actions. Any
- * other kind expects a gd.v_2 and draws a single button.
+ * other kind expects the edit screen's EditOgpCallbacks and draws its Save button.
  */
 public final class TopBarContent extends ue.j_2 implements te.f_2 {
     public final int kind;
@@ -89,7 +89,7 @@ public final class TopBarContent extends ue.j_2 implements te.f_2 {
                         return;
                     }
                 }
-                gd.v_2 editState = (gd.v_2) target;
+                app.edit.EditOgpCallbacks editState = (app.edit.EditOgpCallbacks) target;
                 f0.y_2 composerImpl4 = (f0.y_2) composer;
                 composerImpl4.X(1157296644);
                 boolean stateChanged = composerImpl4.e(editState);
@@ -103,7 +103,7 @@ public final class TopBarContent extends ue.j_2 implements te.f_2 {
                 composerImpl4.r(false);
                 // 805306368 is 0x30000000, which is bits 28 and 29. 510 is binary 111111110, which
                 // is bits 1 to 8.
-                v7.a_2.a(ff.z_2.b1((te.a_2) onClick, composerImpl4), null, false, null, null, null, null, null, null, gd.h_2.c, composerImpl4, 805306368, 510);
+                v7.a_2.a(ff.z_2.b1((te.a_2) onClick, composerImpl4), null, false, null, null, null, null, null, null, app.edit.EditOgpComposables.screenLambda, composerImpl4, 805306368, 510);
                 return;
             }
         }

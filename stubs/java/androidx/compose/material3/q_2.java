@@ -12,7 +12,7 @@ public class q_2 {
       node.modifier(modifier);
       c.run(navigationIcon);
       c.run(title);
-      c.run(actions, null);
+      c.run(actions, s.z0_2.INSTANCE);
       c.end();
    }
 }

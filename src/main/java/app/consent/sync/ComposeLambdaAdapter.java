@@ -2,7 +2,7 @@ package app.consent.sync;
 
 import androidx.compose.ui.platform.e1_2;
 import app.garletix.Intrinsics;
-import app.setting.AccountHolder;
+import app.setting.SettingsUiState;
 import app.ui.settings.Composer;
 import app.ui.settings.ComposerImpl;
 import app.ui.settings.ComposerScope;
@@ -162,7 +162,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements Composable
                 if ((changed8 & 81) != 16 || !((ComposerImpl) composer8).isSkipping()) {
                     // captured must be an AccountHolder whose account is non-null, because the
                     // email is read on every composition that is not skipped.
-                    Composables.signInButton("Google", ((AccountHolder) captured).account.getEmail(), null, null, null, composer8, 6, 28);
+                    Composables.signInButton("Google", ((SettingsUiState) captured).account.getEmail(), null, null, null, composer8, 6, 28);
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                 }

@@ -22,7 +22,7 @@ import unit.PackedOffset;
  * Lambda à un paramètre dont le comportement dépend de kind.
  * Les cas 0 à 5 appliquent la transformation à une composante de PackedOffset.packed.
  */
-public final class PackedOffsetAdapter extends LambdaBase implements ComposableFunction1 {
+public class PackedOffsetAdapter extends LambdaBase implements ComposableFunction1 {
     /**
      * Cases 0 to 5 pass transform one unpacked component and case 6 passes a Long. Other kinds
      * pass the argument itself. Each result is cast to the type its case expects, so a transform
@@ -170,7 +170,7 @@ public final class PackedOffsetAdapter extends LambdaBase implements ComposableF
                 Ogp ogp = state2.ogp;
                 // A null ogp throws here, before transform is called.
                 Intrinsics.checkNotNull(ogp);
-                return EditOgpUiState.copy$default(
+                return EditOgpUiState.copy(
                         state2,
                         false,
                         (Ogp) this.transform.invoke(ogp),

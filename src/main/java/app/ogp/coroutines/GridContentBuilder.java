@@ -110,7 +110,7 @@ public final class GridContentBuilder extends Lambda implements Function1 {
                 int size = garleTix.size();
                 IndexedKeyMapper keyMapper = new IndexedKeyMapper(0, keySelector, garleTix);
                 ItemAdapter contentTypeMapper = new ItemAdapter(8, garleTix);
-                m0.b_2 itemsContent = t_2.Q(-1091073711, new GarleTixItemContent(garleTix, this.itemCallback, params, changed), true);
+                m0.b_2 itemsContent = t_2.Q(-1091073711, new GarleTixItemContent(garleTix, (te.c_2) this.itemCallback, params, changed), true);
                 t.l_2 interval = new t.l_2(keyMapper, contentTypeMapper, itemsContent);
                 listScope.a.a(size, interval);
                 t.i0_2.a(listScope, null, OgpSortSingletons.FOOTER_CONTENT, 3);

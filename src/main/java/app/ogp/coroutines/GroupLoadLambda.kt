@@ -3,13 +3,17 @@ package app.ogp.coroutines
 import com.norvilor.keeper.feature.ui.ogpgrouplist.OgpGroupListViewModel
 import fetchstate.FetchReducers
 import grouplist.GroupRefreshLambda
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import support.Scopes
 
-class GroupLoadLambda(private val viewModel: OgpGroupListViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class GroupLoadLambda(
+    private val viewModel: OgpGroupListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.updateState(FetchReducers.START)
-        val repository = viewModel.groupRepository
+        val repository = viewModel.ogpGroupRepository
         Scopes.withScope(GroupRefreshLambda(repository, null))
         // FINISH is applied only if the refresh returns normally; an exception leaves the START
         // state in place.

@@ -20,4 +20,10 @@ public abstract class OgpGroupListComposables {
     public static final m0.b_2 topAppBarLambda = t_2.Q(-1404869427, SettingsLambda.topAppBar, false);
 
     public static final m0.b_2 spacerItemLambda = t_2.Q(-56881616, SettingsLambda.spacerItem80, false);
+
+    /** The add-group button's icon (the Home FAB, HomeContentLambda page 1). */
+    public static final m0.b_2 lambdaTopBar = contentScreen12Lambda;
+
+    /** The content HomeContentLambda page 2 passes its scaffold: the menu icon (unsure). */
+    public static final m0.b_2 lambdaFab = contentScreen14Lambda;
 }

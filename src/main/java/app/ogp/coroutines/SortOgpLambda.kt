@@ -1,7 +1,8 @@
 package app.ogp.coroutines
 
+import app.ogp.fetch.GroupListError
 import com.norvilor.keeper.core.infra.model.SortOgpOption
-import com.norvilor.keeper.core.infra.model.sortBy
+import com.norvilor.keeper.core.infra.model.SortOgpOptionKt
 import com.norvilor.keeper.feature.ui.ogpgrouplist.OgpGroupListViewModel
 import com.norvilor.keeper.feature.ui.garletix.GarleTixViewModel
 import fetchstate.FetchReducers
@@ -39,7 +40,7 @@ class SortOgpLambda(
         val viewModel = receiver as OgpGroupListViewModel
         // Any other GroupListState value leaves the view model untouched.
         when {
-            groups is UnknownError -> viewModel.updateState(ValueReducer(viewModel, 22))
+            groups is GroupListError -> viewModel.updateState(FetchReducers.ERROR)
             groups == GroupListLoading -> viewModel.updateState(FetchReducers.LOADING)
             groups is GroupListSuccess -> {
                 // Re-sorts the OGP list inside every group item; other items pass through unchanged.
@@ -48,7 +49,7 @@ class SortOgpLambda(
                         is GroupListStaticItem -> it
                         is GroupListGroupItem -> {
                             val group = it.data
-                            GroupListGroupItem(group.copy(garleTix = group.garleTix.sortBy(sort)), it.details)
+                            GroupListGroupItem(group.copy(garleTix = SortOgpOptionKt.sortBy(group.garleTix, sort)), it.details)
                         }
                     }
                 }
@@ -66,13 +67,13 @@ class SortOgpLambda(
         model.updateState(ValueReducer(sort, 26))
         val newState = when (group) {
             is GarleTixLoaded -> {
-                val ogp = group.groups.find { it.id == model.groupId }
+                val ogp = group.data.find { it.id == model.groupId }
                 if (ogp != null) SelectGroupReducer(ogp, sort, 0) else GroupNotFoundReducer.WHEN_LOADED
             }
             is GarleTixUpdated -> {
                 // An updated state may carry a null group list, which is treated the same as the
                 // group not being found.
-                val ogp = group.groups?.find { it.id == model.groupId }
+                val ogp = group.cache?.find { it.id == model.groupId }
                 if (ogp != null) SelectGroupReducer(ogp, sort, 1) else GroupNotFoundReducer.WHEN_UPDATED
             }
             else -> return

@@ -3,6 +3,9 @@ package app.ogp.fetch
 import app.core.ImageRepository
 import app.core.OgpGroupRepository
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.channelFlow
@@ -32,11 +35,19 @@ class OgpGroupListLoader(
         .onStart { InitialLoadCollector()(this) }
         .catch { e -> OgpGroupMerger(this@OgpGroupListLoader, 1).createAndInvoke(this, e) }
 
+    private val reloadScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    // Reads both sources again (the groups and the recently opened OGPs); their caches then re-emit into groups.
+    fun reload() {
+        reloadScope.launch { SourceCollector(this@OgpGroupListLoader)(this) }
+        reloadScope.launch { GroupRefreshCollector(this@OgpGroupListLoader)(this) }
+    }
+
     // Loads the stored groups and the fetched OGP groups into one list, used alongside an error.
     suspend fun fetchGroups(): List<Any> {
         // A null read counts as empty; unlike merge, fetched items here keep their returned order.
-        val stored = groupSource.groupStore.readGroups() ?: emptyList()
-        val fetched = fetchOgpGroupListRepository.groupApi.getOgpGroups() ?: emptyList()
+        val stored = groupSource.groupStore.fetchList() ?: emptyList()
+        val fetched = fetchOgpGroupListRepository.groupApi.fetchWithRetry() ?: emptyList()
         return buildList<Any> {
             if (stored.isNotEmpty()) add(OgpGroupListCacheRepository(stored))
             if (fetched.isNotEmpty()) addAll(fetched.map { OgpGroupItem(it, false) })

@@ -28,7 +28,7 @@ internal class OgpGroupMerger(
             // A cached error wins over a fetched one; with neither error set, a bare Exception is
             // used.
             val e = ((cached as? ErrorData)?.error ?: (fetched as? ErrorResult)?.error) ?: Exception()
-            return AuthRepository(e, loader.fetchGroups())
+            return GroupListError(e, loader.fetchGroups())
         }
         val groups = buildList<Any> {
             // Null or empty input adds nothing, so a side that has not emitted yet is skipped.
@@ -42,6 +42,6 @@ internal class OgpGroupMerger(
 
     // On a flow error, emits the error with the fallback group list instead of propagating it.
     private suspend fun collectError(collector: FlowCollector<Any?>, e: Throwable) {
-        collector.emit(AuthRepository(e, loader.fetchGroups()))
+        collector.emit(GroupListError(e, loader.fetchGroups()))
     }
 }

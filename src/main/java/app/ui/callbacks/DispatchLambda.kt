@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import app.ogp.coroutines.OgpGroupListUiState
 import ogp.detail.OgpDetailUiState
 import app.ogp.fetch.FetchResult
-import app.garletix.GarleTixLoaded
+import app.garletix.DeleteState
 import app.garletix.GarleTixUiState
 import app.garletix.UrlDialogUiState
 import auth.toAppUser
@@ -20,9 +20,11 @@ import com.norvilor.keeper.core.infra.model.AppUser
 import com.norvilor.keeper.core.infra.model.Ogp
 import com.norvilor.keeper.core.infra.model.OgpMetaData
 import com.norvilor.keeper.core.infra.model.SortOgpOption
-import com.norvilor.keeper.core.infra.model.toOgp
+import com.norvilor.keeper.core.infra.model.OgpMetaDataKt
 import com.norvilor.keeper.feature.ui.home.HomeViewModel
+import com.norvilor.keeper.feature.ui.home.handleSignInResult
 import com.norvilor.keeper.feature.ui.login.LoginViewModel
+import com.norvilor.keeper.feature.ui.login.handleSignInResult
 import com.norvilor.keeper.feature.ui.ogpgrouplist.OgpGroupListViewModel
 import com.norvilor.keeper.feature.ui.garletix.GarleTixViewModel
 import events.OgpListEvent
@@ -37,7 +39,6 @@ import k1.e0_2
 import k1.k1_2
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
-import mapping.toEditable
 import q0.j_2
 import app.ui.callbacks.q_2
 import u1.o0_2
@@ -263,7 +264,7 @@ public class DispatchLambda(
         19 -> {
             target as Bitmap
             val oldState = p as OgpDetailUiState
-            oldState.copy(qrCodeBitmap = target)
+            OgpDetailUiState.copy(oldState, false, null, false, false, target, null, false, 223)
         }
         20 -> {
             val result = p as ActivityResult
@@ -287,14 +288,14 @@ public class DispatchLambda(
             target as OgpGroupListViewModel
             // Reload starts first. The cleared list leaves the state with no items until the new
             // ones arrive.
-            target.loader.reload()
-            oldState.copy(ogpGroupItemList = null)
+            target.ogpGroupListLoader.reload()
+            OgpGroupListUiState.`copy$default`(oldState, true, emptyList<Any>(), 1)
         }
         23 -> {
             val oldState = p as OgpGroupListUiState
             target as FetchResult
             // Replaces the list and ends the loading state in one copy.
-            oldState.copy(ogpGroupItemList = target.list, isLoading = false)
+            OgpGroupListUiState.`copy$default`(oldState, false, target.list, 5)
         }
         24 -> {
             target as GarleTixViewModel
@@ -304,7 +305,7 @@ public class DispatchLambda(
         25 -> {
             val oldState = p as GarleTixUiState
             target as Ogp
-            oldState.copy(garleTixLoaded = GarleTixLoaded(toEditable(target)))
+            oldState.copy(garleTixLoaded = DeleteState(listOf(target)))
         }
         26 -> {
             target as SortOgpOption
@@ -316,7 +317,7 @@ public class DispatchLambda(
         27 -> {
             target as OgpMetaData
             val oldState = p as UrlDialogUiState
-            oldState.copy(previewOgp = target.toOgp())
+            UrlDialogUiState.`copy$default`(oldState, oldState.url, OgpMetaDataKt.toOgp(target), 1)
         }
         28 -> {
             val i = p

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import app.edit.EditOgpUiState;
+import ogp.detail.OgpDetailUiState;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -89,7 +91,7 @@ import z.v1_2;
 /**
  * Several one-argument lambdas merged into one class; {@code classId} selects the body.
  */
-public final class DispatchLambda extends ue.j_2 implements te.c_2 {
+public class DispatchLambda extends ue.j_2 implements te.c_2 {
     /**
      * The meaning and type of first, second and third depend entirely on classId. Each branch
      * casts them, so an id paired with the wrong captured objects fails only when invoked, with a
@@ -1072,9 +1074,9 @@ public final class DispatchLambda extends ue.j_2 implements te.c_2 {
                 onCompletion((Throwable) arg);
                 return unit;
             case 27: {
-                fd.n_2 uiState = (fd.n_2) arg;
+                OgpDetailUiState uiState = (OgpDetailUiState) arg;
                 v_2.y(uiState, "$this$updateUiState");
-                fd.n_2 updated;
+                OgpDetailUiState updated;
                 // The found state, and the coroutine launch on the model, happen only when both
                 // the group and the Ogp are present. Otherwise the true flag is set and the Ogp is
                 // cleared.
@@ -1082,16 +1084,16 @@ public final class DispatchLambda extends ue.j_2 implements te.c_2 {
                     Ogp ogp = (Ogp) second;
                     if (ogp != null) {
                         OgpDetailViewModel model = (OgpDetailViewModel) third;
-                        updated = fd.n_2.a(uiState, false, ogp, false, false, null, null, false, 251);
+                        updated = OgpDetailUiState.copy(uiState, false, ogp, false, false, null, null, false, 251);
                         ue.i_2.i0(gd.j_2.Q(model), null, 0, new fd.r_2(model, null), 3);
                         return updated;
                     }
                 }
-                updated = fd.n_2.a(uiState, true, null, false, false, null, null, false, 253);
+                updated = OgpDetailUiState.copy(uiState, true, null, false, false, null, null, false, 253);
                 return updated;
             }
             case 28: {
-                gd.p_2 uiState = (gd.p_2) arg;
+                EditOgpUiState uiState = (EditOgpUiState) arg;
                 v_2.y(uiState, "$this$updateUiState");
                 int mask;
                 boolean notFound;
@@ -1106,7 +1108,7 @@ public final class DispatchLambda extends ue.j_2 implements te.c_2 {
                     notFound = true;
                     ogp = null;
                 }
-                return gd.p_2.a(uiState, notFound, ogp, false, false, mask);
+                return EditOgpUiState.copy(uiState, notFound, ogp, false, false, mask);
             }
             default: {
                 Ogp ogp = (Ogp) arg;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's com.google.firebase.firestore.Query: equality filters, one ascending order and a limit over the in-memory documents.
+// Stand-in for Firebase's com.google.firebase.firestore.Query: equality filters, one order (ascending or descending) and a limit over the in-memory documents.
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
@@ -10,11 +10,17 @@ import java.util.Map;
 import java.util.Objects;
 
 public class Query {
+   public enum Direction {
+      ASCENDING,
+      DESCENDING
+   }
+
    final FirebaseFirestore firestore;
    final String collectionPath;
    private final List<Object[]> filters;
    private final String orderField;
    private final long limit;
+   private boolean descending;
 
    Query(FirebaseFirestore firestore, String collectionPath, List<Object[]> filters, String orderField, long limit) {
       this.firestore = firestore;
@@ -24,10 +30,15 @@ public class Query {
       this.limit = limit;
    }
 
+   private Query(Query query, boolean descending) {
+      this(query.firestore, query.collectionPath, query.filters, query.orderField, query.limit);
+      this.descending = descending;
+   }
+
    public Query whereEqualTo(String field, Object value) {
       List<Object[]> more = new ArrayList<>(filters);
       more.add(new Object[] {field, value});
-      return new Query(firestore, collectionPath, more, orderField, limit);
+      return new Query(new Query(firestore, collectionPath, more, orderField, limit), descending);
    }
 
    /** whereEqualTo on the uid field, under its R8 name (the field name folded in). */
@@ -40,13 +51,17 @@ public class Query {
       return new Query(firestore, collectionPath, filters, field, limit);
    }
 
+   public Query orderBy(String field, Direction direction) {
+      return new Query(orderBy(field), direction == Direction.DESCENDING);
+   }
+
    /** orderBy under its R8 name. */
    public Query b(String field) {
       return orderBy(field);
    }
 
    public Query limit(long limit) {
-      return new Query(firestore, collectionPath, filters, orderField, limit);
+      return new Query(new Query(firestore, collectionPath, filters, orderField, limit), descending);
    }
 
    public Task<QuerySnapshot> get() {
@@ -62,7 +77,7 @@ public class Query {
          }
       }
       if (orderField != null) {
-         documents.sort((x, y) -> compare(x.data.get(orderField), y.data.get(orderField)));
+         documents.sort((x, y) -> descending ? compare(y.data.get(orderField), x.data.get(orderField)) : compare(x.data.get(orderField), y.data.get(orderField)));
       }
       if (limit >= 0 && documents.size() > limit) {
          documents = new ArrayList<>(documents.subList(0, (int) limit));

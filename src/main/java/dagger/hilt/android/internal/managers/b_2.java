@@ -1,33 +1,30 @@
+// Stands in for Hilt's ActivityComponentManager with the app's generated builders merged in: builds the activity component.
 package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
 
-import app.core.AppHelper;
 import app.di.ActivityRetainedComponentImpl;
+import app.di.SingletonImpl;
 import app.di.ViewModelKeyProvider;
 
-/**
- * Stand-in for Hilt's ActivityComponentManager with the generated builders it reached (lost to
- * R8) written out: the activity component (ViewModelKeyProvider) is built once, over the
- * activity-retained component that AppHelper, the retained-component view-model factory, makes.
- */
+import generated.GeneratedComponentManager;
+
 public final class b_2 {
    private final Activity activity;
    private final Object componentLock = new Object();
-   private volatile ViewModelKeyProvider component;
+   private volatile Object component;
 
    public b_2(Activity activity) {
       this.activity = activity;
    }
 
-   /** generatedComponent() */
+   /** generatedComponent(): the activity component over the application's singleton component. */
    public Object a() {
       if (component == null) {
          synchronized (componentLock) {
             if (component == null) {
-               d_2 retained = (d_2) new AppHelper(activity).a(d_2.class);
-               ActivityRetainedComponentImpl retainedComponent = (ActivityRetainedComponentImpl) retained.component;
-               component = new ViewModelKeyProvider(retainedComponent.singletonImpl, retainedComponent);
+               SingletonImpl singleton = (SingletonImpl) ((GeneratedComponentManager) activity.getApplication()).generatedComponent();
+               component = new ViewModelKeyProvider(singleton, new ActivityRetainedComponentImpl(singleton));
             }
          }
       }

@@ -58,6 +58,13 @@ public final class OgpDetailViewModel extends BaseViewModel {
 
     public final he.i_2 modelReference;
 
+    // The names the detail screen's collectors and actions read these by.
+    public final he.i_2 ogpGroupId;
+
+    public final he.i_2 ogpId;
+
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+
     public OgpDetailViewModel(AuthRepository authRepository, OgpGroupRepository ogpGroupListRepository, OgpLocalDataSource ogpLocalDataSource, OgpDataSource ogpRepository, AppHelper appHelper, LifecycleCoroutineScopeImpl appScope, Navigator navigator, AppStateResolver resolveAppState, AppHelper appHelperSecondary, SavedStateHandle savedStateHandle) {
         v_2.y(authRepository, "authRepository");
         v_2.y(ogpGroupListRepository, "ogpGroupListRepository");
@@ -90,6 +97,9 @@ public final class OgpDetailViewModel extends BaseViewModel {
 
         DetailIdProvider lambdaModel = new DetailIdProvider(this, 0);
         this.modelReference = new he.i_2(lambdaModel);
+        this.ogpGroupId = this.modelReference;
+        this.ogpId = this.kindReference;
+        this.coroutineScope = appScope;
 
         // Both collectors start only after every field and both references are assigned, since
         // each one receives this view model and may read them.

@@ -24,6 +24,8 @@ import he.i_2;
 
 import app.garletix.v_2;
 
+import app.event.UiEvent;
+
 /**
  * Holds the edit screen state and needs a signed-in user at construction.
  */
@@ -43,6 +45,9 @@ public final class EditOgpViewModel extends BaseViewModel {
 
     public final i_2 idReferenceFallback;
 
+    // The name EditOgpActions reads the scope by.
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+
     public EditOgpViewModel(AuthRepository authRepository, OgpGroupRepository ogpGroupListRepository, AppHelper appHelper, LifecycleCoroutineScopeImpl appScope, AppHelper appHelperSecondary, SavedStateHandle savedStateHandle) {
         v_2.y(authRepository, "authRepository");
         v_2.y(ogpGroupListRepository, "ogpGroupListRepository");
@@ -61,6 +66,7 @@ public final class EditOgpViewModel extends BaseViewModel {
         this.ogpGroupRepository = ogpGroupListRepository;
         this.appHelper = appHelper;
         this.scope = appScope;
+        this.coroutineScope = appScope;
         this.appHelperSecondary = appHelperSecondary;
         this.savedStateHandle = savedStateHandle;
 
@@ -78,6 +84,13 @@ public final class EditOgpViewModel extends BaseViewModel {
 
         ue.i_2.i0(j_2.Q(this), null, 0, new CollectEditGroups(this, null), 3);
         return;
+    }
+
+    /** FINISH_HANDLED: the screen has closed, so its finish event is spent. */
+    public final void onEvent(UiEvent event) {
+        if (event == UiEvent.FINISH_HANDLED) {
+            updateState(state -> EditOgpUiState.copy((EditOgpUiState) state, false, null, false, false, 23));
+        }
     }
 
 }

@@ -63,4 +63,11 @@ public final class HomeViewModel extends BaseViewModel {
         return;
     }
 
+    /** The guest help dialog opens and closes. */
+    public final void onEvent(app.event.UiEvent event) {
+        boolean open = event == app.event.UiEvent.OPEN_HELP_GUEST_DIALOG;
+        // Mask 11 keeps the user, hasError and nonPersonalized.
+        updateState(state -> HomeUiState.copy((HomeUiState) state, null, open, false, 11));
+    }
+
 }

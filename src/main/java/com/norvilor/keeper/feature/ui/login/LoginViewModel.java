@@ -44,4 +44,10 @@ public final class LoginViewModel extends BaseViewModel {
         return;
     }
 
+    /** The about-guest dialog opens and closes. */
+    public final void onEvent(app.event.UiEvent event) {
+        boolean open = event == app.event.UiEvent.OPEN_ABOUT_GUEST_DIALOG;
+        updateState(state -> new LoginUiState(open, ((LoginUiState) state).isSignedIn, ((LoginUiState) state).error));
+    }
+
 }

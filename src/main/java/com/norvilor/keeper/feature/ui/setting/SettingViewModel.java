@@ -65,4 +65,29 @@ public final class SettingViewModel extends BaseViewModel {
         this.consentManager = consentManager;
     }
 
+    // The names the settings actions (app/setting/*.kt) read these fields under.
+    public final VisibilityState getLoadingState() {
+        return fullScreenLoadingManager;
+    }
+
+    public final OgpRepository getUserRepository() {
+        return ogpRepository;
+    }
+
+    public final AppHelper getToastHelper() {
+        return appHelper;
+    }
+
+    public final AppHelper getSettingsStore() {
+        return appHelper;
+    }
+
+    public final ConsentManager getGdprManager() {
+        return consentManager;
+    }
+
+    public final java.util.function.Supplier<com.google.firebase.auth.FirebaseAuth> getAuthProvider() {
+        return authRepository::getAuth;
+    }
+
 }

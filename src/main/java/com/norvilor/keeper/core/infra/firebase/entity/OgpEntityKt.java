@@ -10,6 +10,6 @@ public final class OgpEntityKt {
     * it.
     */
    public static final Ogp toOgp(OgpEntity entity, String ogpId) {
-      return new Ogp(ogpId, entity.getOgpGroupId(), entity.getTitle(), entity.getUrl(), entity.getImageUrl(), entity.getSiteName(), entity.getDescription(), entity.getType(), entity.getFaviconUrl(), entity.getMemo(), u_2.J0(entity.getCreatedAt()), u_2.J0(entity.getUpdatedAt()), u_2.J0(entity.getUpdatedAt()));
+      return new Ogp(ogpId, entity.getOgpGroupId(), entity.getTitle(), entity.getUrl(), entity.getImageUrl(), entity.getSiteName(), entity.getDescription(), entity.getType(), entity.getFaviconUrl(), entity.getMemo(), u_2.J0(entity.getCreatedAt()), u_2.J0(entity.getUpdatedAt()), u_2.J0(entity.getLastOpenedAt()));
    }
 }

@@ -1,0 +1,6 @@
+// The names OgpGroupMerger reads the two caches' states under.
+package app.core
+
+typealias FetchResult = ListResult
+
+typealias GroupData = DataState

@@ -1,0 +1,5 @@
+// Another name of app.garletix.GarleTixLoaded: the group screen's mode, as read through GarleTixUiState.content.
+package app.garletix;
+
+public interface GarleTixContent {
+}

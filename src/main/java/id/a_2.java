@@ -1,0 +1,15 @@
+// A no-op callback singleton handed to a preview (EditScreenLambda case 11, which no screen shows).
+package id;
+
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements te.a_2 {
+   public static final a_2 a = new a_2();
+
+   private a_2() {
+      super(0);
+   }
+
+   @Override
+   public Object k() {
+      return he.s_2.a;
+   }
+}

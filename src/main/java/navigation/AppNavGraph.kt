@@ -1,0 +1,40 @@
+// The app's nav graph (R8 merged it into the nav host q9.b_2.a): routes, their arguments, transitions and screens.
+package navigation
+
+import app.garletix.GarleTixLambda
+import navhost.NavGraphBuilder
+
+/**
+ * Routes: "login", "home", "garletix/{ogp_group_id}", "detail/{ogp_group_id}/{ogp_id}" and
+ * "edit/{ogp_group_id}/{ogp_id}" (the group and detail route strings are not in the code: chosen
+ * here). onBack (vc.n_2: popBackStack) goes to the group, detail and edit screens, content to the home screen.
+ */
+fun buildAppGraph(builder: NavGraphBuilder, nav: z3.b0_2, onBack: functions.ComposableFunction0<*>, content: te.a_2, changed: Int) {
+    // Login leaves to "home", popping "login" (AuthOrHomeNavigator type 1).
+    val toHome = te.a_2 { AuthOrHomeNavigator(nav, 1).invoke() }
+    builder.composable("login", null,
+        EnterPrimaryTransition.INSTANCE, ExitPrimaryTransition.INSTANCE,
+        EnterSecondaryTransition.INSTANCE, ExitSecondaryTransition.INSTANCE,
+        { _: Any?, _: Any?, composer: Any?, _: Any? -> ff.z_2.k(null, toHome, composer, 0, 1) })
+    builder.composable("home", null,
+        EnterPrimaryTransitionAlt.INSTANCE, ExitPrimaryTransitionAlt.INSTANCE,
+        EnterSecondaryTransitionAlt.INSTANCE, ExitSecondaryTransitionAlt.INSTANCE,
+        ScreenContent(content, changed, nav, 0))
+    builder.composable("garletix/{ogp_group_id}",
+        listOf(NavGraphBuilder.navArgument("ogp_group_id", GarleTixLambda.instance19)),
+        EnterPrimaryTransitionB.INSTANCE, ExitPrimaryTransitionB.INSTANCE,
+        EnterSecondaryTransitionB.INSTANCE, ExitSecondaryTransitionB.INSTANCE,
+        ScreenContent(onBack, changed, nav, 1))
+    builder.composable("detail/{ogp_group_id}/{ogp_id}",
+        listOf(NavGraphBuilder.navArgument("ogp_group_id", GarleTixLambda.instance17),
+            NavGraphBuilder.navArgument("ogp_id", GarleTixLambda.instance18)),
+        EnterPrimaryTransitionC.INSTANCE, ExitPrimaryTransitionC.INSTANCE,
+        EnterSecondaryTransitionC.INSTANCE, ExitSecondaryTransitionC.INSTANCE,
+        ScreenContent(onBack, changed, nav, 2))
+    builder.composable("edit/{ogp_group_id}/{ogp_id}",
+        listOf(NavGraphBuilder.navArgument("ogp_group_id", GarleTixLambda.instance13),
+            NavGraphBuilder.navArgument("ogp_id", GarleTixLambda.instance14)),
+        EnterPrimaryTransitionD.INSTANCE, ExitPrimaryTransitionD.INSTANCE,
+        EnterSecondaryTransitionD.INSTANCE, ExitSecondaryTransitionD.INSTANCE,
+        ScreenWithBackButton(onBack, changed))
+}

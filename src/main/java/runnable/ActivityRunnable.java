@@ -1,0 +1,34 @@
+package runnable;
+
+import app.home.HomeSection;
+
+import functions.ComposableFunction0;
+import functions.ComposableFunction1;
+
+import kotlin.Unit;
+
+/**
+ * Kind 14: the home drawer's onNavigate(section): HELP opens the help page, any other section
+ * becomes the selected one.
+ */
+public final class ActivityRunnable implements ComposableFunction1<Object, Unit> {
+    public final int kind;
+    public final Object onOpenHelp;
+    public final Object sectionState;
+
+    public ActivityRunnable(int kind, Object onOpenHelp, Object sectionState) {
+        this.kind = kind;
+        this.onOpenHelp = onOpenHelp;
+        this.sectionState = sectionState;
+    }
+
+    @Override
+    public Unit invoke(Object section) {
+        if (section == HomeSection.HELP) {
+            ((ComposableFunction0) onOpenHelp).invoke();
+        } else {
+            ((f0.d1_2) sectionState).setValue(section);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// R8-merged statics: the remembered click guard (as scope.RememberUtils) and kotlin.math.roundToInt.
+package support;
+
+import kotlin.math.MathKt;
+
+public final class DeadKeyState {
+   private DeadKeyState() {
+   }
+
+   /** remember(onClick) { ThrottledClickAction(onClick) } */
+   public static app.ads.ThrottledClickAction remember(functions.ComposableFunction0 onClick, Object composer) {
+      return ff.z_2.b1(onClick, composer);
+   }
+
+   /** roundToInt */
+   public static int toDp(float value) {
+      return MathKt.roundToInt(value);
+   }
+}

@@ -1,0 +1,8 @@
+// Another name of app.ui.actions.ActivityRunnable (kind 13: share the link's URL).
+package u1;
+
+public final class p0_2 extends app.ui.actions.ActivityRunnable {
+   public p0_2(int kind, Object viewModel, Object ogp) {
+      super(kind, viewModel, ogp);
+   }
+}
