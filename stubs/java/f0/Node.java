@@ -116,7 +116,7 @@ public final class Node {
       if (text != null) {
          sb.append(" \"").append(text).append('"');
       }
-      if (contentDescription != null) {
+      if (contentDescription != null && !contentDescription.isEmpty()) {
          sb.append(" (").append(contentDescription).append(')');
       }
       if (testTag != null) {

@@ -25,6 +25,11 @@ public final class TextBoundaryFinder {
       return clearIcon;
    }
 
+   /** The URL dialog's text field (z.v0_2.x), as its restart lambda TextLabel calls it. */
+   public static void textRow(String url, ComposableFunction1 onUrlChanged, Composer composer, int changed) {
+      z.v0_2.x(url, onUrlChanged, composer, changed);
+   }
+
    /**
     * The add-URL dialog, shown while isOpen: the URL the group screen passes (clipboard text) goes
     * into the dialog's state once per opening; defaults bit 0 = view model left to hiltViewModel().

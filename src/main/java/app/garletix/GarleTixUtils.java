@@ -58,16 +58,21 @@ public final class GarleTixUtils {
         drawer.checked = drawerState.isOpen();
         if (drawerState.isOpen()) {
             drawer.onDismissRequest = closeDrawer;
+            // A group of its own, as Compose gives a conditional: the slots after it keep their places.
+            c.openGroup("drawerSheet");
             c.run(new HomeScreenLambda(drawerState, state, sectionState, onOpenHelp, changed, onSignIn, onSignOut, closeDrawer));
+            c.closeGroup();
         }
         // The top bar: the menu button opens the drawer.
         c.run(new app.screen.ContentLambda(null, (te.a_2) openDrawer::invoke, 0, 26));
+        c.openGroup(sectionState.getValue());
         if (sectionState.getValue() == HomeSection.SETTINGS) {
             SettingsItemsKt.settingScreen(target, onSignOut, c);
         }
         if (sectionState.getValue() == HomeSection.HOME) {
             app.edit.OgpGroupListScreenKt.OgpGroupListScreen(null, (n0_2) drawerState, openDrawer, closeDrawer, onAction, (f0.i_2) c, 0, 1);
         }
+        c.closeGroup();
         c.end();
         if (state.isOpenHelpGuestDialog) {
             renderFooter(onBack, c, 0);

@@ -2,7 +2,7 @@ package app.home;
 
 import app.edit.EditScreenLambda;
 import app.fieldpath.ComposeUtils;
-import app.ui.settings.DeadKeyState;
+import app.ui.settings.SettingsLambda;
 
 import composable.ComposableLambda;
 
@@ -20,6 +20,6 @@ public abstract class HomeScreenComposables {
     public static final ComposableLambda bottomBarLambda =
             ComposeUtils.composableLambda(
                     393276181,
-                    DeadKeyState.signInButton,
+                    SettingsLambda.signInButton,
                     false);
 }

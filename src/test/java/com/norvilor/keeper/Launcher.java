@@ -44,8 +44,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (README "Start"): App and MainActivity under Robolectric, the screen printed as
- * the Compose stand-in's node tree, then commands from standard input, one a line. Runs only with
- * -Dlauncher=true; in a plain `mvn test` it returns at once.
+ * the Compose stand-in's node tree, then commands from standard input, one a line. Runs from
+ * {@link #main} (the script ./start) or with -Dlauncher=true; otherwise (`mvn test -Dtest=Launcher`) it returns at once.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,8 +55,20 @@ public class Launcher {
    private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
    private Application app;
    private ActivityController<MainActivity> controller;
+   /** The last activity started for a result (the sign-in), until an account answers it. */
+   private ShadowActivity.IntentForResult waiting;
    private int toasts;
    private String clip;
+
+   /** The start command's entry: runs {@link #run()} under Robolectric's runner without JUnit's banner. */
+   public static void main(String[] args) {
+      System.setProperty("launcher", "true");
+      org.junit.runner.Result result = new org.junit.runner.JUnitCore().run(Launcher.class);
+      for (org.junit.runner.notification.Failure failure : result.getFailures()) {
+         System.err.println(failure.getTrace());
+      }
+      System.exit(result.wasSuccessful() ? 0 : 1);
+   }
 
    @Test
    public void run() throws Exception {
@@ -79,10 +91,16 @@ public class Launcher {
          out.println("> " + line);
          try {
             run(line);
+            settle();
          } catch (RuntimeException e) {
-            out.println("error: " + e);
+            StackTraceElement[] where = e.getStackTrace();
+            if (where.length > 0 && where[0].getClassName().equals(Launcher.class.getName())) {
+               out.println("error: " + e.getMessage());
+            } else {
+               out.println("error: " + e + (where.length > 0 ? " at " + where[0] : ""));
+               e.printStackTrace();
+            }
          }
-         settle();
          report();
       }
    }
@@ -93,10 +111,10 @@ public class Launcher {
       MainActivity activity = controller.get();
       switch (words[0]) {
          case "tap":
-            find(rest).click();
+            find(rest, true).click();
             break;
          case "longtap":
-            find(rest).longClick();
+            find(rest, false).longClick();
             break;
          case "type": {
             // The label is the longest prefix of the rest that names a node; what follows is the text.
@@ -119,10 +137,11 @@ public class Launcher {
             if (space < 0) {
                throw new IllegalArgumentException("usage: account NAME EMAIL");
             }
-            ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+            ShadowActivity.IntentForResult request = waiting;
             if (request == null) {
                throw new IllegalStateException("no sign-in is waiting for an account");
             }
+            waiting = null;
             String email = rest.substring(space + 1);
             Intent result = new Intent();
             result.putExtra(GoogleSignIn.EXTRA_ID_TOKEN, "token-" + email);
@@ -140,12 +159,25 @@ public class Launcher {
       return ComposeHost.forActivity(controller.get()).root();
    }
 
-   private Node find(String label) {
-      Node node = root().find(label);
-      if (node == null) {
-         throw new IllegalArgumentException("nothing on the screen reads \"" + label + "\"");
+   /** The first node reading label that has (or sits in one that has) a click or long-click handler. */
+   private Node find(String label, boolean click) {
+      boolean seen = false;
+      for (Node node : root().all()) {
+         if (!label.equals(node.text) && !label.equals(node.contentDescription) && !label.equals(node.testTag)) {
+            continue;
+         }
+         seen = true;
+         for (Node target = node; target != null; target = target.parent) {
+            if ((click ? target.onClick : target.onLongClick) != null) {
+               if (!target.isEnabled()) {
+                  throw new IllegalArgumentException("\"" + target.line() + "\" is disabled");
+               }
+               return node;
+            }
+         }
       }
-      return node;
+      throw new IllegalArgumentException(seen ? "\"" + label + "\" can't be " + (click ? "tapped" : "long-tapped")
+            : "nothing on the screen reads \"" + label + "\"");
    }
 
    /** The node itself if it takes input, else the first one inside it, else the nearest one around it. */
@@ -192,7 +224,14 @@ public class Launcher {
       for (Intent started = shadowOf(app).getNextStartedActivity(); started != null; started = shadowOf(app).getNextStartedActivity()) {
          out.println("* started an activity: " + describe(started));
       }
-      if (shadowOf(activity).peekNextStartedActivityForResult() != null) {
+      // startActivity is recorded here too, with request code -1: only a real request waits for a result.
+      for (ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult(); request != null;
+            request = shadowOf(activity).getNextStartedActivityForResult()) {
+         if (request.requestCode >= 0) {
+            waiting = request;
+         }
+      }
+      if (waiting != null) {
          out.println("* waits for a result (answer with: account NAME EMAIL)");
       }
       int shown = ShadowToast.shownToastCount();

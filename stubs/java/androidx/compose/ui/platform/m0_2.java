@@ -21,7 +21,7 @@ public final class m0_2 {
    private m0_2() {
    }
 
-   /** The host's root values: LocalContext = the activity, LocalView = its decor view, the clipboard, uri handler, configuration and lifecycle owner. */
+   /** The host's root values: LocalContext = the activity, LocalView = a view of the activity, the clipboard, uri handler, configuration and lifecycle owner. */
    public static void provideDefaults(f0.ComposeHost host) {
       Activity activity = host.activity;
       if (activity == null) {
@@ -29,8 +29,8 @@ public final class m0_2 {
       }
       host.provide(b, activity);
       host.provide(c, activity.getResources().getConfiguration());
-      View view = activity.getWindow() == null ? null : activity.getWindow().getDecorView();
-      host.provide(f, view != null ? view : new View(activity));
+      // As Compose's own view, its context is the activity (the decor view's is not), so the window is found through it.
+      host.provide(f, new View(activity));
       host.provide(g, activity);
       host.provide(e1_2.LocalClipboardManager, new l_2(activity));
       host.provide(e1_2.LocalUriHandler, new e1_2.UriHandler(activity));

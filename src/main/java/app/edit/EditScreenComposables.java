@@ -1,0 +1,24 @@
+// The group list (Home's HOME section) under the name HomeScreenWrapper calls: hands on to OgpGroupListScreen,
+// which reads the same state from the route's view model.
+package app.edit;
+
+import androidx.compose.material3.DrawerState;
+
+import app.ogp.coroutines.OgpGroupListUiState;
+import app.ui.settings.Composer;
+
+import functions.ComposableFunction0;
+import functions.ComposableFunction1;
+
+public final class EditScreenComposables {
+   private EditScreenComposables() {
+   }
+
+   /** onOpenDrawer and onCloseDrawer act on the drawer; navigate opens a group's route. */
+   public static void groupListScreen(OgpGroupListUiState state, DrawerState drawerState, ComposableFunction0 onOpenDrawer,
+         ComposableFunction0 onCloseDrawer, ComposableFunction0 onOpenHelp, ComposableFunction1 navigate, ComposableFunction1 onBack,
+         ComposableFunction1 onClose, Composer composer, int changed) {
+      OgpGroupListScreenKt.OgpGroupListScreen(null, (androidx.compose.material3.n0_2) drawerState, onOpenDrawer, onCloseDrawer, navigate,
+            composer, changed, 1);
+   }
+}

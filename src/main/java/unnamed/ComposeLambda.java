@@ -1,0 +1,22 @@
+// R8-merged two-argument lambdas: the content of ComposableCache's ContentA and ContentB (drawn by no screen), so they draw nothing.
+package unnamed;
+
+import kotlin.Unit;
+
+import functions.ComposableFunction2;
+
+import lambdas.LambdaBase;
+
+public final class ComposeLambda extends LambdaBase implements ComposableFunction2 {
+    public static final ComposeLambda instance0 = new ComposeLambda();
+    public static final ComposeLambda instance1 = new ComposeLambda();
+
+    private ComposeLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
