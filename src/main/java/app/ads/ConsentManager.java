@@ -34,6 +34,11 @@ public final class ConsentManager {
         zzd.zza(activity).zzc().zza(onLoadSuccess, onLoadFailure);
     }
 
+    /** Whether Settings shows its privacy-options entry: the updated consent information requires it. */
+    public final boolean isPrivacyOptionsRequired() {
+        return zzd.zza(dataSource.context).zzb().getPrivacyOptionsRequirementStatus() == zzk.PrivacyOptionsRequirementStatus.REQUIRED;
+    }
+
     /** The name the settings screen calls loadConsentForm under. */
     public final void requestConsent(CoroutineScope scope, Activity activity) {
         loadConsentForm(scope, activity);

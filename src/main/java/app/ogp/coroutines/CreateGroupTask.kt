@@ -1,10 +1,12 @@
 // The group list's add button: a new group (titled with today's date) is created and added, then opened.
 package app.ogp.coroutines
 
+import app.core.DataResult
 import com.norvilor.keeper.core.infra.model.OgpGroup
 import com.norvilor.keeper.feature.ui.ogpgrouplist.OgpGroupListViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 class CreateGroupTask(
     private val viewModel: OgpGroupListViewModel,
@@ -18,6 +20,8 @@ class CreateGroupTask(
             viewModel.appHelper.showNetworkErrorToast()
             return
         }
+        // The group screen reads the shared cache, which takes the new list on another thread: it opens once the group is there.
+        viewModel.ogpGroupRepository.cachedGroupList.first { it is DataResult && it.data.any { g -> g.id == group.id } }
         onCreated(group)
     }
 }

@@ -91,6 +91,13 @@ public class AccountJobsTest {
          start();
          until(() -> c[4].equals(stored(AppHelper.gdprSettingKey)), String.join(" ", c));
       }
+      // Settings' privacy entry reopens the form; its answer is evaluated again.
+      FirebaseAuth.getInstance().signInAnonymously();
+      start();
+      openSettings();
+      PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("IABTCF_PurposeConsents", "1111111111").commit();
+      tap(text(R.string.setting_privacy_options));
+      until(() -> "false".equals(stored(AppHelper.gdprSettingKey)), "the answer from Settings");
    }
 
    @Test

@@ -195,7 +195,10 @@ public class Launcher {
       throw new IllegalArgumentException("\"" + node.line() + "\" takes no input");
    }
 
-   /** Runs the main looper until the screen has not changed for 600 ms (at most 15 s), so the app's work and its 500 ms click guard pass. */
+   /**
+    * Runs the main looper until the screen has not changed for 1 s while no coroutine worker thread is
+    * running (at most 15 s), so the app's work (a fetch, a 300 ms typing pause) and its 500 ms click guard pass.
+    */
    private void settle() throws InterruptedException {
       String last = null;
       long stableSince = System.currentTimeMillis();
@@ -206,11 +209,23 @@ public class Launcher {
          if (!now.equals(last)) {
             last = now;
             stableSince = System.currentTimeMillis();
-         } else if (System.currentTimeMillis() - stableSince >= 600) {
+         } else if (busy()) {
+            stableSince = System.currentTimeMillis();
+         } else if (System.currentTimeMillis() - stableSince >= 1000) {
             return;
          }
          Thread.sleep(50);
       }
+   }
+
+   /** Whether a thread of Dispatchers.IO or Default is running a task (an idle one is parked). */
+   private static boolean busy() {
+      for (Thread thread : Thread.getAllStackTraces().keySet()) {
+         if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+            return true;
+         }
+      }
+      return false;
    }
 
    /** The screen, then what the app did outside itself since the last report. */

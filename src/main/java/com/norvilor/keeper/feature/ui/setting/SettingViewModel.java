@@ -53,8 +53,9 @@ public final class SettingViewModel extends BaseViewModel {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
 
-        // The state starts with the user, a null second slot and all three flags false.
-        super(new SettingUiState(currentUser, null, false, false, false));
+        // The state starts with the user, a null second slot, both dialogs closed and the privacy
+        // entry shown when the consent information requires privacy options.
+        super(new SettingUiState(currentUser, null, false, false, consentManager.isPrivacyOptionsRequired()));
 
         this.authRepository = authRepository;
         this.appHelper = appHelper;
