@@ -25,11 +25,9 @@ import com.norvilor.keeper.core.infra.firebase.entity.OgpGroupEntity;
 import com.norvilor.keeper.core.infra.model.AppTheme;
 import com.norvilor.keeper.core.infra.model.AppThemeKt;
 
-import f0.ComposeHost;
 import f0.Node;
 
 import java.util.Set;
-import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -49,9 +47,8 @@ import org.robolectric.shadows.ShadowToast;
 // J2-J9 through MainActivity: theme, ad consent, Google and guest sign-in, guest upgrade, log out, account deletion,
 // and moving around Home and Settings.
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
+public class AccountJobsTest extends ScreenTest {
    private static final String HELP_URL = "https://example.com/help";
-   private MainActivity activity;
 
    @Test
    public void j2TheChosenThemeIsStoredAndFollowedAfterARestart() {
@@ -271,10 +268,6 @@ public class AccountJobsTest {
 
    // ---- the screen ----
 
-   private Node root() {
-      return ComposeHost.forActivity(activity).root();
-   }
-
    private Node dialogOrNull() {
       return root().all().stream().filter(n -> "Dialog".equals(n.kind) || "AlertDialog".equals(n.kind)).findFirst().orElse(null);
    }
@@ -285,36 +278,6 @@ public class AccountJobsTest {
 
    private Node text(int res) {
       return await(activity.getString(res));
-   }
-
-   private Node await(String label) {
-      return until(() -> root().find(label), label);
-   }
-
-   /** A user's tap: the app lets one click through per 500 ms (app.ads.ThrottledClickAction). */
-   private void tap(Node node) {
-      try {
-         Thread.sleep(510);
-      } catch (InterruptedException e) {
-         throw new AssertionError(e);
-      }
-      node.click();
-   }
-
-   private <T> T until(Supplier<T> value, String what) {
-      for (int i = 0; i < 200; i++) {
-         ShadowLooper.idleMainLooper();
-         T result = value.get();
-         if (result != null && !Boolean.FALSE.equals(result)) {
-            return result;
-         }
-         try {
-            Thread.sleep(25);
-         } catch (InterruptedException e) {
-            throw new AssertionError(e);
-         }
-      }
-      throw new AssertionError("not reached: " + what + "\n" + root().dump());
    }
 
    // ---- the stored settings ----

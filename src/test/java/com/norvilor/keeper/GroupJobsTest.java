@@ -14,7 +14,6 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.norvilor.keeper.core.infra.firebase.entity.OgpEntity;
 import com.norvilor.keeper.core.infra.firebase.entity.OgpGroupEntity;
 
-import f0.ComposeHost;
 import f0.Node;
 
 import java.text.SimpleDateFormat;
@@ -22,7 +21,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,17 +33,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 // J10, J11 (Home's group list) and J12, J15, J16, J17 (the group screen) through MainActivity: a signed-in user whose
 // group "Shop" holds the links "b", "A" and "c" (made in that order), and another user's group.
 @RunWith(RobolectricTestRunner.class)
-public class GroupJobsTest {
+public class GroupJobsTest extends ScreenTest {
    private FirebaseFirestore firestore;
    private String uid;
    private String shopId;
    private final List<String> linkIds = new ArrayList<>();
-   private MainActivity activity;
 
    @Before
    public void setUp() {
@@ -172,10 +168,6 @@ public class GroupJobsTest {
       until(() -> cards().size() == 3, "the links");
    }
 
-   private Node root() {
-      return ComposeHost.forActivity(activity).root();
-   }
-
    private Node kind(String kind) {
       return root().all().stream().filter(n -> kind.equals(n.kind)).findFirst().orElse(null);
    }
@@ -202,33 +194,4 @@ public class GroupJobsTest {
       }
    }
 
-   private Node await(String label) {
-      return until(() -> root().find(label), label);
-   }
-
-   /** A user's tap: the app lets one click through per 500 ms (app.ads.ThrottledClickAction). */
-   private void tap(Node node) {
-      try {
-         Thread.sleep(510);
-      } catch (InterruptedException e) {
-         throw new AssertionError(e);
-      }
-      node.click();
-   }
-
-   private <T> T until(Supplier<T> value, String what) {
-      for (int i = 0; i < 200; i++) {
-         ShadowLooper.idleMainLooper();
-         T result = value.get();
-         if (result != null && !Boolean.FALSE.equals(result)) {
-            return result;
-         }
-         try {
-            Thread.sleep(25);
-         } catch (InterruptedException e) {
-            throw new AssertionError(e);
-         }
-      }
-      throw new AssertionError("not reached: " + what + "\n" + root().dump());
-   }
 }

@@ -29,13 +29,11 @@ import com.norvilor.keeper.core.infra.firebase.entity.OgpEntity;
 import com.norvilor.keeper.core.infra.firebase.entity.OgpGroupEntity;
 import com.sun.net.httpserver.HttpServer;
 
-import f0.ComposeHost;
 import f0.Node;
 
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,20 +42,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 // J13, J14, J18, J19, J20 through MainActivity: a signed-in user whose group "Shop" holds one link.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class LinkJobsTest {
+public class LinkJobsTest extends ScreenTest {
    private HttpServer server;
    private String page;
    private FirebaseFirestore firestore;
    private String uid;
    private String groupId;
    private String ogpId;
-   private MainActivity activity;
 
    @Before
    public void setUp() throws Exception {
@@ -93,14 +89,6 @@ public class LinkJobsTest {
       server.stop(0);
    }
 
-   private Node root() {
-      return ComposeHost.forActivity(activity).root();
-   }
-
-   private Node await(String label) {
-      return until(() -> root().find(label), label);
-   }
-
    /** The group screen's card of a link. */
    private Node card(String title) {
       return until(() -> root().all().stream().filter(n -> "Card".equals(n.kind) && title.equals(n.text)).findFirst().orElse(null), title);
@@ -109,36 +97,6 @@ public class LinkJobsTest {
    /** The group screen's add button. */
    private Node fab() {
       return until(() -> root().all().stream().filter(n -> "FloatingActionButton".equals(n.kind)).findFirst().orElse(null), "the add button");
-   }
-
-   private void tap(String label) {
-      tap(await(label));
-   }
-
-   /** A user's tap: the app lets one click through per 500 ms (app.ads.ThrottledClickAction). */
-   private void tap(Node node) {
-      try {
-         Thread.sleep(510);
-      } catch (InterruptedException e) {
-         throw new AssertionError(e);
-      }
-      node.click();
-   }
-
-   private <T> T until(Supplier<T> value, String what) {
-      for (int i = 0; i < 200; i++) {
-         ShadowLooper.idleMainLooper();
-         T result = value.get();
-         if (result != null && !Boolean.FALSE.equals(result)) {
-            return result;
-         }
-         try {
-            Thread.sleep(25);
-         } catch (InterruptedException e) {
-            throw new AssertionError(e);
-         }
-      }
-      throw new AssertionError("not reached: " + what + "\n" + root().dump());
    }
 
    private DocumentSnapshot link(String id) {
