@@ -296,7 +296,7 @@ public class Launcher {
          return out;
       }
 
-      private static File file(Uri uri) {
+      static File file(Uri uri) {
          return new File(folder, uri.getLastPathSegment() + ".img");
       }
 

@@ -7,15 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 
 import com.google.firebase.Timestamp;
 import com.google.firebase.auth.FirebaseAuth;
@@ -31,7 +27,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import f0.Node;
 
-import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
@@ -180,17 +175,18 @@ public class LinkJobsTest extends ScreenTest {
 
    @Test
    public void j19SavesAndSharesTheQrCode() throws Exception {
-      File saved = File.createTempFile("qrcode", ".png");
-      MediaProvider.file = saved;
-      Robolectric.setupContentProvider(MediaProvider.class, "media");
+      Launcher.Gallery.folder = java.nio.file.Files.createTempDirectory("gallery").toFile();
+      Robolectric.setupContentProvider(Launcher.Gallery.class, "media");
       openDetail();
       tap("QR code");
       await("https://example.com/a");
       tap(activity.getString(R.string.detail_download));
       assertEquals(activity.getString(R.string.detail_succeeded_to_save_image), until(ShadowToast::getTextOfLatestToast, "the saved toast"));
-      assertEquals("https://example.com/a", MediaProvider.values.getAsString("_display_name"));
-      assertEquals(Boolean.FALSE, MediaProvider.values.getAsBoolean("is_pending"));
-      Bitmap bitmap = BitmapFactory.decodeFile(saved.getPath());
+      // A row is listed once it is no longer pending: "name (size, uri)".
+      String saved = Launcher.Gallery.drain().get(0);
+      assertTrue(saved, saved.startsWith("https://example.com/a ("));
+      Uri uri = Uri.parse(saved.substring(saved.lastIndexOf(", ") + 2, saved.length() - 1));
+      Bitmap bitmap = BitmapFactory.decodeFile(Launcher.Gallery.file(uri).getPath());
       int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
       bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
       String decoded = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
@@ -204,7 +200,7 @@ public class LinkJobsTest extends ScreenTest {
       Intent chooser = until(() -> shadowOf(app).getNextStartedActivity(), "the share sheet");
       Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
       assertEquals(Intent.ACTION_SEND, send.getAction());
-      assertEquals(MediaProvider.URI, send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+      assertTrue(Launcher.Gallery.file(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class)).length() > 0);
    }
 
    @Test
@@ -224,49 +220,5 @@ public class LinkJobsTest extends ScreenTest {
       tap("Back");
       await("group_title");
       card("New");
-   }
-
-   /** MediaStore as the gallery: one image row, its bytes in a file. */
-   public static class MediaProvider extends ContentProvider {
-      static final Uri URI = Uri.parse("content://media/external_primary/images/media/1");
-      static File file;
-      static ContentValues values;
-
-      @Override
-      public boolean onCreate() {
-         return true;
-      }
-
-      @Override
-      public Uri insert(Uri uri, ContentValues initial) {
-         values = new ContentValues(initial);
-         return URI;
-      }
-
-      @Override
-      public int update(Uri uri, ContentValues changed, String selection, String[] selectionArgs) {
-         values.putAll(changed);
-         return 1;
-      }
-
-      @Override
-      public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
-         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
-      }
-
-      @Override
-      public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-         return null;
-      }
-
-      @Override
-      public String getType(Uri uri) {
-         return "image/png";
-      }
-
-      @Override
-      public int delete(Uri uri, String selection, String[] selectionArgs) {
-         return 0;
-      }
    }
 }
