@@ -39,7 +39,7 @@ public final class ComposeHost {
       this.activity = activity;
       this.composer = new app.ui.settings.y_2(this);
       this.scope = CoroutineScopeKt.CoroutineScope(main().plus(SupervisorKt.SupervisorJob(null)));
-      // LocalContext, LocalView, LocalClipboardManager, LocalUriHandler, ... of this activity (H7).
+      // LocalContext, LocalView, LocalClipboardManager, ... of this activity.
       androidx.compose.ui.platform.m0_2.provideDefaults(this);
    }
 

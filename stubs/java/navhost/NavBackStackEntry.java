@@ -34,14 +34,6 @@ public class NavBackStackEntry {
       return (NavBackStackEntry) f0.y_2.of(composer).k(LOCAL);
    }
 
-   public String getRoute() {
-      return destination.route;
-   }
-
-   public Map<String, Object> getArgumentMap() {
-      return arguments;
-   }
-
    /** The entry's SavedStateHandle, holding its arguments. */
    public synchronized u0_2 getSavedStateHandle() {
       if (savedStateHandle == null) {

@@ -4,7 +4,6 @@ package navhost;
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,10 +23,6 @@ public class NavController {
          navigator.attach(controller);
          return navigators.put(navigator.getClass().getName(), navigator);
       }
-
-      public List<z3.p0_2> getNavigators() {
-         return new ArrayList<>(navigators.values());
-      }
    }
 
    public final Context context;
@@ -41,10 +36,6 @@ public class NavController {
 
    public NavController(Context context) {
       this.context = context;
-   }
-
-   public NavGraph getGraph() {
-      return graph;
    }
 
    /**
@@ -73,15 +64,6 @@ public class NavController {
 
    public z3.k_2 getCurrentBackStackEntry() {
       return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-   }
-
-   public z3.k_2 getPreviousBackStackEntry() {
-      return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
-   }
-
-   /** The entries, bottom first. */
-   public List<z3.k_2> getBackStack() {
-      return Collections.unmodifiableList(new ArrayList<>(backStack));
    }
 
    /** The back-stack version (reading it is what a composable showing the stack does). */
@@ -174,14 +156,6 @@ public class NavController {
       }
       popAbove(index);
       return true;
-   }
-
-   /** navigateUp(): pops the top entry unless it is the only one. */
-   public boolean navigateUp() {
-      if (backStack.size() < 2) {
-         return false;
-      }
-      return popBackStack();
    }
 
    /** setOnBackPressedDispatcher: back pops the stack while it holds more than one entry. */

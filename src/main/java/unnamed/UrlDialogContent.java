@@ -44,9 +44,10 @@ import s.v_2;
 import z.v0_2;
 
 /**
- * Calls urlDialog with the arguments captured at construction; both indices make the same call.
+ * Two forms in one class: the restart form (index) calls urlDialog with the arguments captured at
+ * construction, both indices making the same call; the content form (mode) lays out the add-URL
+ * dialog's column for mode 0 and wraps it in a surface for any other mode.
  */
-// Content of the add-URL dialog: mode 0 lays out the column, any other mode wraps it in a surface.
 public final class UrlDialogContent extends LambdaBase implements ComposableFunction2 {
     public final int index;
     public final ComposableFunction1 content;

@@ -36,7 +36,7 @@ public final class OgpGroupListScreenKt {
       if (state.hasError) {
          c.leaf("Text").text = c.host().activity.getString(R.string.network_error);
          f0.Node retry = c.begin("Button");
-         retry.text = "Retry";
+         retry.text = c.host().activity.getString(R.string.retry);
          retry.onClick = (Function0<Object>) () -> {
             model.updateState(new app.ui.callbacks.DispatchLambda(model, 22));
             return he.s_2.a;

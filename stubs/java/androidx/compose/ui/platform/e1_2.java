@@ -1,10 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: the platform composition locals and their plain defaults.
 package androidx.compose.ui.platform;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-
 import f0.u2_2;
 
 public final class e1_2 {
@@ -18,8 +14,6 @@ public final class e1_2 {
    public static final u2_2 p = new u2_2(PlainViewConfiguration::new);
    /** LocalClipboardManager (m0_2.provideDefaults gives the activity's). */
    public static final u2_2 LocalClipboardManager = new u2_2(() -> null);
-   /** LocalUriHandler (m0_2.provideDefaults gives the activity's). */
-   public static final u2_2 LocalUriHandler = new u2_2(() -> null);
    /** LocalFocusManager. */
    public static final u2_2 LocalFocusManager = new u2_2(FocusManager::new);
 
@@ -38,23 +32,6 @@ public final class e1_2 {
 
       @Override
       public void clear() {
-      }
-   }
-
-   /** UriHandler (AndroidUriHandler): openUri starts an ACTION_VIEW intent. */
-   public static final class UriHandler {
-      private final Context context;
-
-      public UriHandler(Context context) {
-         this.context = context;
-      }
-
-      public void openUri(String uri) {
-         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-         if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-         }
-         context.startActivity(intent);
       }
    }
 }

@@ -21,7 +21,7 @@ public final class m0_2 {
    private m0_2() {
    }
 
-   /** The host's root values: LocalContext = the activity, LocalView = a view of the activity, the clipboard, uri handler, configuration and lifecycle owner. */
+   /** The host's root values: LocalContext = the activity, LocalView = a view of the activity, the clipboard, configuration and lifecycle owner. */
    public static void provideDefaults(f0.ComposeHost host) {
       Activity activity = host.activity;
       if (activity == null) {
@@ -33,7 +33,6 @@ public final class m0_2 {
       host.provide(f, new View(activity));
       host.provide(g, activity);
       host.provide(e1_2.LocalClipboardManager, new l_2(activity));
-      host.provide(e1_2.LocalUriHandler, new e1_2.UriHandler(activity));
    }
 
    /** ProvideAndroidCompositionLocals(owner, content): the owner's context and view, then content. */

@@ -24,9 +24,9 @@ public class SortOgpOptionKtTest {
 
    @Test
    public void sortsByCreatedAtAndTitleBothWays() {
-      List<Ogp> list = List.of(ogp("a", "beta", 20), ogp("b", "alpha", 30), ogp("c", "gamma", 10));
-      assertEquals(List.of("b", "a", "c"), ids(SortOgpOptionKt.sortBy(list, SortOgpOption.CREATED_AT_DESCENDING)));
-      assertEquals(List.of("c", "a", "b"), ids(SortOgpOptionKt.sortBy(list, SortOgpOption.CREATED_AT_ASCENDING)));
+      List<Ogp> list = List.of(ogp("a", "beta", 30), ogp("b", "alpha", 20), ogp("c", "gamma", 10));
+      assertEquals(List.of("a", "b", "c"), ids(SortOgpOptionKt.sortBy(list, SortOgpOption.CREATED_AT_DESCENDING)));
+      assertEquals(List.of("c", "b", "a"), ids(SortOgpOptionKt.sortBy(list, SortOgpOption.CREATED_AT_ASCENDING)));
       assertEquals(List.of("b", "a", "c"), ids(SortOgpOptionKt.sortBy(list, SortOgpOption.TITLE_ASCENDING)));
       assertEquals(List.of("c", "a", "b"), ids(SortOgpOptionKt.sortBy(list, SortOgpOption.TITLE_DESCENDING)));
    }
