@@ -24,4 +24,9 @@ enum class FetchReducers : (OgpGroupListUiState) -> OgpGroupListUiState {
         override fun invoke(state: OgpGroupListUiState) =
             OgpGroupListUiState(state.appUser, false, true, state.ogpGroupItemList)
     },
+
+    /** The groups arrived (after Retry too): the error view ends. */
+    LOADED {
+        override fun invoke(state: OgpGroupListUiState) = OgpGroupListUiState.`copy$default`(state, false, null, 11)
+    },
 }

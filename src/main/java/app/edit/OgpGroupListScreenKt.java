@@ -44,7 +44,10 @@ public final class OgpGroupListScreenKt {
          c.end();
       } else {
          v.a0_2 gridScope = new v.a0_2();
-         new GridContentBuilder(state.ogpGroupItemList, openGroup, null, changed, null).invoke(gridScope);
+         // A link's tap copies its URL and records it as opened (DispatchLambda's default branch).
+         app.ui.compose.DispatchLambda copyUrl = new app.ui.compose.DispatchLambda(
+               c.consume(androidx.compose.ui.platform.e1_2.LocalClipboardManager), c.host().activity, model, 20);
+         new GridContentBuilder(state.ogpGroupItemList, openGroup, copyUrl, changed, null).invoke(gridScope);
          gridScope.a.composeItems(c, v.l_2.INSTANCE);
       }
       c.end();

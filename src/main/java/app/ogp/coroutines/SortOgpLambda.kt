@@ -54,6 +54,7 @@ class SortOgpLambda(
                     }
                 }
                 viewModel.updateState(ValueReducer(GroupListSuccess(result), 23))
+                viewModel.updateState(FetchReducers.LOADED)
             }
         }
     }

@@ -70,6 +70,20 @@ public class GroupJobsTest extends ScreenTest {
    }
 
    @Test
+   public void j10AfterALoadErrorRetryShowsTheGroupsOnceTheyLoad() {
+      await("Shop"); // this activity's group list keeps a subscriber on the groups' cache, so the next load's error reaches it
+      com.google.firebase.firestore.DocumentReference shop = firestore.document("ogpGroups/" + shopId);
+      shop.update("createdAt", "yesterday");
+      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      Node retry = await(activity.getString(R.string.retry));
+      assertNull(root().find("Shop"));
+      shop.update("createdAt", new Timestamp(1_700_000_000L, 0));
+      tap(retry);
+      await("Shop");
+      assertNull(root().find(activity.getString(R.string.retry)));
+   }
+
+   @Test
    public void j11TheAddButtonMakesTodaysGroupAndOpensIt() {
       await("Shop");
       tap(await("Add group"));

@@ -51,6 +51,8 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
    private static final String HELP = "commands: tap TEXT | longtap TEXT | type LABEL TEXT | back | show | account NAME EMAIL";
+   /** The kinds of node that open a window of their own over the screen. */
+   private static final java.util.Set<String> WINDOWS = java.util.Set.of("Dialog", "ModalBottomSheet", "DropdownMenu");
 
    private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
    private Application app;
@@ -59,6 +61,7 @@ public class Launcher {
    private ShadowActivity.IntentForResult waiting;
    private int toasts;
    private String clip;
+   private Integer statusBar;
 
    /** The start command's entry: runs {@link #run()} under Robolectric's runner without JUnit's banner. */
    public static void main(String[] args) {
@@ -119,7 +122,7 @@ public class Launcher {
          case "type": {
             // The label is the longest prefix of the rest that names a node; what follows is the text.
             for (int cut = rest.length(); cut > 0; cut = rest.lastIndexOf(' ', cut - 1)) {
-               Node node = root().find(rest.substring(0, cut));
+               Node node = top().find(rest.substring(0, cut));
                if (node != null) {
                   input(node).type(cut < rest.length() ? rest.substring(cut + 1) : "");
                   return;
@@ -127,9 +130,16 @@ public class Launcher {
             }
             throw new IllegalArgumentException("no field labelled in: " + rest);
          }
-         case "back":
-            activity.getOnBackPressedDispatcher().onBackPressed();
+         case "back": {
+            // An open window takes the back key and is dismissed; else the activity goes back.
+            Node top = top();
+            if (WINDOWS.contains(top.kind) && top.onDismissRequest != null) {
+               top.dismiss();
+            } else {
+               activity.getOnBackPressedDispatcher().onBackPressed();
+            }
             break;
+         }
          case "show":
             break;
          case "account": {
@@ -159,15 +169,33 @@ public class Launcher {
       return ComposeHost.forActivity(controller.get()).root();
    }
 
-   /** The first node reading label that has (or sits in one that has) a click or long-click handler. */
+   /**
+    * What a finger reaches: the last open Dialog, ModalBottomSheet or DropdownMenu, else the open drawer's sheet,
+    * else the whole screen.
+    */
+   private Node top() {
+      Node window = null;
+      Node drawer = null;
+      for (Node node : root().all()) {
+         if (WINDOWS.contains(node.kind)) {
+            window = node;
+         } else if (drawer == null && "ModalDrawerSheet".equals(node.kind)) {
+            drawer = node;
+         }
+      }
+      return window != null ? window : drawer != null ? drawer : root();
+   }
+
+   /** The first node of the top layer reading label that has (or sits in one that has) a click or long-click handler. */
    private Node find(String label, boolean click) {
       boolean seen = false;
-      for (Node node : root().all()) {
+      Node layer = top();
+      for (Node node : layer.all()) {
          if (!label.equals(node.text) && !label.equals(node.contentDescription) && !label.equals(node.testTag)) {
             continue;
          }
          seen = true;
-         for (Node target = node; target != null; target = target.parent) {
+         for (Node target = node; target != null && target != layer.parent; target = target.parent) {
             if ((click ? target.onClick : target.onLongClick) != null) {
                if (!target.isEnabled()) {
                   throw new IllegalArgumentException("\"" + target.line() + "\" is disabled");
@@ -233,6 +261,13 @@ public class Launcher {
       MainActivity activity = controller.get();
       ComposeHost host = ComposeHost.forActivity(activity);
       out.print(host == null ? "(no screen)\n" : host.dump());
+      // The theme reaches the window as its status-bar colour.
+      int bar = activity.getWindow().getStatusBarColor();
+      if (statusBar != null && bar != statusBar) {
+         boolean darkIcons = (activity.getWindow().getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0;
+         out.printf("* status bar: #%08X, %s icons%n", bar, darkIcons ? "dark" : "light");
+      }
+      statusBar = bar;
       if (activity.isFinishing()) {
          out.println("* the activity finished");
       }

@@ -156,6 +156,16 @@ public class LinkJobsTest extends ScreenTest {
       until(() -> clipboard.hasPrimaryClip(), "the copied URL");
       assertEquals("https://example.com/a", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
+      // On Home, a link's title (in the recent row or its group's card) copies the URL.
+      clipboard.clearPrimaryClip();
+      activity.getOnBackPressedDispatcher().onBackPressed();
+      await("group_list");
+      tap("Old");
+      until(() -> clipboard.hasPrimaryClip(), "the URL copied on Home");
+      assertEquals("https://example.com/a", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+      assertEquals(activity.getString(R.string.copy_url), ShadowToast.getTextOfLatestToast());
+      tap("Shop");
+
       // With no browser, the error shows instead.
       shadowOf(app).checkActivities(true);
       tap("Old");
