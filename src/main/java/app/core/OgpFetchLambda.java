@@ -8,6 +8,7 @@ import com.norvilor.keeper.core.infra.model.OgpTypeKt;
 
 import java.net.MalformedURLException;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 
 import kotlin.Unit;
@@ -101,10 +102,13 @@ public final class OgpFetchLambda extends SuspendLambda implements Function2<Obj
                     String href = iconLink.attr("href");
                     if (href != null) {
                         // The href is resolved against the page URL, so "/favicon.ico" becomes
-                        // absolute. A failure here or later is not turned into fallback metadata;
-                        // it propagates.
-                        URI uri = new URL(url).toURI();
-                        icon = (uri.resolve(href)).toString();
+                        // absolute. An href that is no valid URI reference leaves the icon null.
+                        try {
+                            URI uri = new URL(url).toURI();
+                            icon = (uri.resolve(href)).toString();
+                        } catch (IllegalArgumentException | URISyntaxException e) {
+                            icon = null;
+                        }
                     }
                 }
 

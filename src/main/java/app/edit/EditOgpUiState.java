@@ -35,19 +35,15 @@ public final class EditOgpUiState implements UiState {
         this.nonPersonalized = b;
     }
 
-    // Each set bit of mask keeps the current value instead of the given one.
+    // Each set bit of mask keeps the current value instead of the given one. No appUser is given,
+    // so the current one is always kept.
     public static EditOgpUiState copy(EditOgpUiState state,
                                       boolean hasError,
                                       Ogp ogp,
                                       boolean finishEvent,
                                       boolean nonPersonalized,
                                       int mask) {
-        AppUser appUser;
-        if ((mask & 1) != 0) {
-            appUser = state.appUser;
-        } else {
-            appUser = null;
-        }
+        AppUser appUser = state.appUser;
         // Bits map as 1 appUser, 2 hasError, 4 ogp, 8 finishEvent and 16 nonPersonalized. Mask
         // 0x1D keeps every current value except hasError.
         boolean hasError2 = (mask & 2) != 0 ? state.hasError : hasError;

@@ -200,7 +200,8 @@ public final class ComponentDispatcher implements JsonReadable, Continuation, Re
             if (exception instanceof FailureException) {
                 throw exception;
             }
-            throw new FailureException(exception.getMessage(), ErrorCode.UNKNOWN, exception);
+            // A cancelled task holds no exception, so its failure has no message.
+            throw new FailureException(exception != null ? exception.getMessage() : null, ErrorCode.UNKNOWN, exception);
         } catch (Throwable thrown) {
             // Rethrows the caught throwable itself, without wrapping it, even when it is a checked
             // exception.

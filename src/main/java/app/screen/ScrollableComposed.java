@@ -42,9 +42,10 @@ public final class ScrollableComposed extends lambdas.LambdaBase implements func
         Object remembered = composerImpl.rememberedValue();
         Object empty = support.Marker.EMPTY;
         // The slot holds the EMPTY marker until something has been stored, and in that case a new
-        // scope holder is built.
+        // scope holder is built and stored.
         if (remembered == empty) {
             remembered = glue.ScopeFactory.create(common.Utils.emptyContext(composerImpl), composerImpl);
+            composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);
         kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) remembered).scope;

@@ -29,7 +29,7 @@ public class SwitchLambda(public val `$captured`: Any?, public val `$extraInt`: 
       0 -> {
         val scope = p as i1.u0_2
         val info = `$captured` as ScrollInfo
-        val value = v7.a_2.N(info.state.maxValue(), 0, `$extraInt`)
+        val value = v7.a_2.N(info.state.scrollValue(), 0, `$extraInt`)
         var outerOrInnerSize: Int
         // Example: value 30 with extraInt 100 gives -70 in reverse layout and -30 otherwise.
         if (info.reverseLayout) {

@@ -35,11 +35,11 @@ public final class OgpDetailUiState implements UiState {
 
     // Each set bit in mask keeps the corresponding value of the given state
     public static OgpDetailUiState copy(OgpDetailUiState ogpDetailUiState, boolean hasError, Ogp ogp, boolean finishEvent, boolean isOpenQrCodeDialog, Bitmap qrCodeBitmap, Intent shareQrIntent, boolean nonPersonalized, int mask) {
-        // appUser has no parameter, so with bit 0 of mask clear it becomes null before reaching
-        // kd.v_2.y. The bits follow field order, from 1 for appUser up to 128 for nonPersonalized.
+        // appUser has no parameter, so the current one is always kept. The bits follow field
+        // order, from 1 for appUser up to 128 for nonPersonalized.
         // For example, mask 247 (every bit except 8) keeps everything but finishEvent, which takes
         // the argument.
-        AppUser appUser = (mask & 1) != 0 ? ogpDetailUiState.appUser : null;
+        AppUser appUser = ogpDetailUiState.appUser;
         boolean newHasError = (mask & 2) != 0 ? ogpDetailUiState.hasError : hasError;
         Ogp newOgp = (mask & 4) != 0 ? ogpDetailUiState.ogp : ogp;
         boolean newFinishEvent = (mask & 8) != 0 ? ogpDetailUiState.finishEvent : finishEvent;

@@ -55,6 +55,7 @@ public class OgpDataLayerTest {
             + "<meta property=\"og:site_name\" content=\"Site\"><meta property=\"og:type\" content=\"article\">"
             + "<link rel=\"shortcut icon\" href=\"/favicon.ico\"></head><body></body></html>");
       page("/b", "<html><head><title>No og</title></head><body></body></html>");
+      page("/c", "<html><head><meta property=\"og:title\" content=\"Spaced\"><link rel=\"icon\" href=\"/fav icon.ico\"></head></html>");
       server.start();
       base = "http://127.0.0.1:" + server.getAddress().getPort();
 
@@ -130,6 +131,11 @@ public class OgpDataLayerTest {
       OgpMetaData bare = await((scope, c) -> source.fetch(base + "/b", c));
       assertEquals("127.0.0.1", bare.getTitle());
       assertNull(bare.getType());
+
+      // An icon href that is no valid URI reference leaves only the icon out.
+      OgpMetaData spaced = await((scope, c) -> source.fetch(base + "/c", c));
+      assertEquals("Spaced", spaced.getTitle());
+      assertNull(spaced.getFaviconUrl());
    }
 
    @Test

@@ -4,7 +4,7 @@ package app.ui.settings;
 public class SlotTable {
    public int insertCount;
    public int currentGroup;
-   public int groupGapStart;
+   public int currentGroupEnd;
    public int groupGapLen;
    public int currentSlot;
    public int currentSlotEnd;

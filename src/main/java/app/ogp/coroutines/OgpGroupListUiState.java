@@ -26,15 +26,12 @@ public final class OgpGroupListUiState implements UiState {
     }
 
     /**
-     * Bits 1, 2, 4 and 8 keep the current appUser, isLoading, hasError and list. When bit 1 is
-     * clear, appUser is null and the check below throws. When bit 4 is clear, hasError is false.
+     * Bits 2, 4 and 8 keep the current isLoading, hasError and list; no appUser is given, so the
+     * current one is always kept. When bit 4 is clear, hasError is false.
      * For example, i = 13 keeps all but isLoading, which is taken from z.
      */
     public static OgpGroupListUiState copy$default(OgpGroupListUiState ogpGroupListUiState, boolean z, List list, int i) {
-        AppUser appUser = null;
-        if ((i & 1) != 0) {
-            appUser = ogpGroupListUiState.appUser;
-        }
+        AppUser appUser = ogpGroupListUiState.appUser;
         if ((i & 2) != 0) {
             z = ogpGroupListUiState.isLoading;
         }

@@ -186,8 +186,8 @@ public class DispatchLambda extends ue.j_2 implements te.c_2 {
                 // a(-10) returning -6 gives consumed 6. That is below 10, so the job is cancelled.
                 float scaled = direction * value;
                 float consumed = ((h1_2) second).a(scaled) * direction;
-                // Stops the animation when the scroll could not be fully applied
-                if (consumed < value) {
+                // Stops the animation when the scroll could not be fully applied, in either direction
+                if (Math.abs(consumed) < Math.abs(value)) {
                     kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) third;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + value
                             + ")";

@@ -189,10 +189,10 @@ public final class SettingsLambda extends Lambda implements Function3 {
 				// cleared content.
 				slots.clear();
 				slots.currentGroup = 0;
-				// groups.length / 5 is taken as the group capacity, and the gap begins right after
-				// the used groups. Example: length 50 gives 10 groups; with a gap of 4 the gap
-				// starts at 6.
-				slots.groupGapStart = slots.groups.length / 5 - slots.groupGapLen;
+				// groups.length / 5 is taken as the group capacity, and the current group ends
+				// where the gap's groups begin. Example: length 50 gives 10 groups; with a gap of 4
+				// the current group ends at 6.
+				slots.currentGroupEnd = slots.groups.length / 5 - slots.groupGapLen;
 				slots.currentSlot = 0;
 				slots.currentSlotEnd = 0;
 				slots.nodeCount = 0;

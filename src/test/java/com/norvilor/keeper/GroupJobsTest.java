@@ -49,7 +49,8 @@ public class GroupJobsTest extends ScreenTest {
       uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
       firestore = FirebaseFirestore.getInstance();
       Timestamp at = new Timestamp(1_700_000_000L, 0);
-      shopId = firestore.collection("ogpGroups").add(new OgpGroupEntity(uid, "Shop", false, at, at, at)).getResult().getId();
+      // Shop is a favorite, which a rename keeps.
+      shopId = firestore.collection("ogpGroups").add(new OgpGroupEntity(uid, "Shop", true, at, at, at)).getResult().getId();
       String[] titles = {"b", "A", "c"};
       for (int i = 0; i < titles.length; i++) {
          Timestamp created = new Timestamp(1_700_000_000L + i, 0);
@@ -105,6 +106,7 @@ public class GroupJobsTest extends ScreenTest {
       tap(topBar().children.get(0));
       await("Gifts");
       until(() -> "Gifts".equals(groups().get(shopId).getTitle()), "the saved title");
+      assertTrue(groups().get(shopId).isFavorite());
    }
 
    @Test

@@ -9,9 +9,9 @@ import java.util.List;
 
 public final class OgpGroupEntityKt {
    /**
-    * Group id and child list come from the arguments; favorite is always false here.
+    * Group id and child list come from the arguments.
     */
    public static final OgpGroup toOgpGroup(OgpGroupEntity entity, String ogpGroupId, List<Ogp> garleTix) {
-      return new OgpGroup(ogpGroupId, garleTix, entity.getTitle(), false, u_2.J0(entity.getCreatedAt()), u_2.J0(entity.getUpdatedAt()), u_2.J0(entity.getLastOpenedAt()));
+      return new OgpGroup(ogpGroupId, garleTix, entity.getTitle(), entity.isFavorite(), u_2.J0(entity.getCreatedAt()), u_2.J0(entity.getUpdatedAt()), u_2.J0(entity.getLastOpenedAt()));
    }
 }
