@@ -71,7 +71,7 @@ public class LinkJobsTest extends ScreenTest {
       Timestamp at = new Timestamp(1_700_000_000L, 0);
       groupId = firestore.collection("ogpGroups").add(new OgpGroupEntity(uid, "Shop", false, at, at, at)).getResult().getId();
       ogpId = firestore.collection("ogps").add(new OgpEntity(uid, groupId, "Old", "https://example.com/a", "", "Example",
-            "An example", "WEBSITE", "", "my memo", at, at, at)).getResult().getId();
+            "An example", "WEBSITE", "", "my memo", at, at, new Timestamp(1_600_000_000L, 0))).getResult().getId();
 
       activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       tap("Shop");
@@ -225,6 +225,7 @@ public class LinkJobsTest extends ScreenTest {
       assertEquals("gift idea", entity.getMemo());
       assertEquals(groupId, entity.getOgpGroupId());
       assertTrue(entity.getUpdatedAt().getSeconds() > 1_700_000_000L);
+      assertEquals(1_600_000_000L, entity.getLastOpenedAt().getSeconds());
       // The edit screen closed itself; back from the detail, the group lists the new title.
       await("QR code");
       tap("Back");
