@@ -44,8 +44,8 @@ public final class EditOgpUiState implements UiState {
                                       boolean nonPersonalized,
                                       int mask) {
         AppUser appUser = state.appUser;
-        // Bits map as 1 appUser, 2 hasError, 4 ogp, 8 finishEvent and 16 nonPersonalized. Mask
-        // 0x1D keeps every current value except hasError.
+        // Bits map as 1 appUser (kept either way), 2 hasError, 4 ogp, 8 finishEvent and 16
+        // nonPersonalized. Mask 0x1D keeps every current value except hasError.
         boolean hasError2 = (mask & 2) != 0 ? state.hasError : hasError;
         Ogp ogp2 = (mask & 4) != 0 ? state.ogp : ogp;
         boolean finishEvent2 = (mask & 8) != 0 ? state.finishEvent : finishEvent;

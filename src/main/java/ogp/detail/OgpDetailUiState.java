@@ -36,7 +36,7 @@ public final class OgpDetailUiState implements UiState {
     // Each set bit in mask keeps the corresponding value of the given state
     public static OgpDetailUiState copy(OgpDetailUiState ogpDetailUiState, boolean hasError, Ogp ogp, boolean finishEvent, boolean isOpenQrCodeDialog, Bitmap qrCodeBitmap, Intent shareQrIntent, boolean nonPersonalized, int mask) {
         // appUser has no parameter, so the current one is always kept. The bits follow field
-        // order, from 1 for appUser up to 128 for nonPersonalized.
+        // order, from 1 for appUser (kept either way) up to 128 for nonPersonalized.
         // For example, mask 247 (every bit except 8) keeps everything but finishEvent, which takes
         // the argument.
         AppUser appUser = ogpDetailUiState.appUser;
