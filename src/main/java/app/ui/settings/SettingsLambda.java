@@ -34,38 +34,38 @@ import vector.VectorDefaults;
 
 /**
  * One Function3 body per index, shared by all the static instances; index picks the body in
- * invoke, and several indexes share a helper that switches on index again. Names of the constants
- * are not checked against the bodies they select, so go by the index.
+ * invoke, and several indexes share a helper that switches on index again. Each constant is named
+ * for the body its index selects.
  */
 public final class SettingsLambda extends Lambda implements Function3 {
-	public static final SettingsLambda accountItem = new SettingsLambda(18);
-	public static final SettingsLambda accountSettingsItem = new SettingsLambda(25);
-	public static final SettingsLambda aboutItem = new SettingsLambda(17);
-	public static final SettingsLambda aboutSettingsItem = new SettingsLambda(28);
-	public static final SettingsLambda applySlotsBlank = new SettingsLambda(0);
+	public static final SettingsLambda accountDivider = new SettingsLambda(18);
+	public static final SettingsLambda aboutDivider = new SettingsLambda(25);
+	public static final SettingsLambda listSpacerItem80 = new SettingsLambda(17);
+	public static final SettingsLambda nullBody = new SettingsLambda(28);
+	public static final SettingsLambda applySlotChanges = new SettingsLambda(0);
 	public static final SettingsLambda closeButton = new SettingsLambda(8);
-	public static final SettingsLambda commonItem = new SettingsLambda(20);
+	public static final SettingsLambda spacerItem40 = new SettingsLambda(20);
 	public static final SettingsLambda downloadButton = new SettingsLambda(7);
 	public static final SettingsLambda finishSlots = new SettingsLambda(2);
 	public static final SettingsLambda googleButton = new SettingsLambda(12);
 	public static final SettingsLambda guestButton = new SettingsLambda(11);
-	public static final SettingsLambda guestItem = new SettingsLambda(19);
-	public static final SettingsLambda guestLinkItem = new SettingsLambda(24);
+	public static final SettingsLambda aboutHeader = new SettingsLambda(19);
+	public static final SettingsLambda guestAccountItem = new SettingsLambda(24);
 	public static final SettingsLambda guestTextButton = new SettingsLambda(13);
-	public static final SettingsLambda helpItem = new SettingsLambda(21);
-	public static final SettingsLambda helpSettingsItem = new SettingsLambda(26);
-	public static final SettingsLambda itemContentX = new SettingsLambda(4);
-	public static final SettingsLambda itemContentY = new SettingsLambda(5);
+	public static final SettingsLambda commonHeader = new SettingsLambda(21);
+	public static final SettingsLambda helpHeader = new SettingsLambda(26);
+	public static final SettingsLambda emptyEntryContent = new SettingsLambda(4);
+	public static final SettingsLambda emptyEntryContent2 = new SettingsLambda(5);
 	public static final SettingsLambda outlinedShareButton = new SettingsLambda(6);
 	public static final SettingsLambda resetSlots = new SettingsLambda(1);
 	public static final SettingsLambda saveButton = new SettingsLambda(9);
 	public static final SettingsLambda signInButton = new SettingsLambda(10);
-	public static final SettingsLambda signInItem = new SettingsLambda(23);
+	public static final SettingsLambda accountHeader = new SettingsLambda(23);
 	public static final SettingsLambda skipSlots = new SettingsLambda(3);
-	public static final SettingsLambda spacerItem40 = new SettingsLambda(22);
+	public static final SettingsLambda helpDivider = new SettingsLambda(22);
 	public static final SettingsLambda spacerItem80 = new SettingsLambda(15);
 	public static final SettingsLambda spacerItem8 = new SettingsLambda(16);
-	public static final SettingsLambda spacerItemAlt = new SettingsLambda(27);
+	public static final SettingsLambda cancelButton = new SettingsLambda(27);
 	public static final SettingsLambda topAppBar = new SettingsLambda(14);
 	public final int index;
 
@@ -116,7 +116,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
 			case 27:
 				// Indexes 6 to 14 and 27 reach this helper, so its default branch serves index 27
 				// alone.
-				outlinedShareButton((RowScope) first, (Composer) second, ((Number) third).intValue());
+				buttonContent((RowScope) first, (Composer) second, ((Number) third).intValue());
 				return unit;
 			case 15: {
 				LazyGridItemScope gridScope = (LazyGridItemScope) first;
@@ -365,7 +365,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
 	 * Each branch null-checks its button or bar receiver, then applies the same skip rule as the
 	 * list items before emitting.
 	 */
-	public final void outlinedShareButton(RowScope scope, Composer composer, int changed) {
+	public final void buttonContent(RowScope scope, Composer composer, int changed) {
 		Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
 		switch (this.index) {
 			case 6: {
