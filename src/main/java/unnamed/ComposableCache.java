@@ -11,6 +11,6 @@ import helpers.ComposeSupport;
 public abstract class ComposableCache {
     public static final ComposableLambda ContentA = ComposeSupport.composableLambda(-2069235887, ComposeLambda.instance0, false);
     public static final ComposableLambda ContentB = ComposeSupport.composableLambda(-1057124252, ComposeLambda.instance1, false);
-    public static final ComposableLambda ContentC = ComposeSupport.composableLambda(780560933, ContentLambda.TitleLabel, false);
-    public static final ComposableLambda ContentD = ComposeSupport.composableLambda(-1319553019, ContentLambda.Divider, false);
+    public static final ComposableLambda ContentC = ComposeSupport.composableLambda(780560933, ContentLambda.UrlLabel, false);
+    public static final ComposableLambda ContentD = ComposeSupport.composableLambda(-1319553019, ContentLambda.ClearIcon, false);
 }

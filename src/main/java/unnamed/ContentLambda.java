@@ -69,37 +69,36 @@ import functions.ComposableFunction2;
 // Shared two-argument lambda bodies; the index picks which one runs.
 public final class ContentLambda extends LambdaBase implements ComposableFunction2 {
     /**
-     * What each instance does is set by the case for its index in invoke, not by its field name;
-     * for example Spacer (3) returns a scroll value for a saver, and Text (24) saves a scroller
-     * position.
+     * Each instance is named for the case its index selects in invoke; the intrinsic-size ones end
+     * in their index.
      */
-    public static final ContentLambda TitleLabel = new ContentLambda(0);
-    public static final ContentLambda Divider = new ContentLambda(1);
-    public static final ContentLambda IntrinsicBox = new ContentLambda(2);
-    public static final ContentLambda Spacer = new ContentLambda(3);
-    public static final ContentLambda Header = new ContentLambda(4);
-    public static final ContentLambda Footer = new ContentLambda(5);
-    public static final ContentLambda Badge = new ContentLambda(6);
-    public static final ContentLambda Avatar = new ContentLambda(7);
-    public static final ContentLambda Chip = new ContentLambda(8);
-    public static final ContentLambda Icon = new ContentLambda(9);
-    public static final ContentLambda Button = new ContentLambda(10);
-    public static final ContentLambda Card = new ContentLambda(11);
-    public static final ContentLambda Row = new ContentLambda(12);
-    public static final ContentLambda Column = new ContentLambda(13);
-    public static final ContentLambda Tooltip = new ContentLambda(14);
-    public static final ContentLambda Switch = new ContentLambda(15);
-    public static final ContentLambda Slider = new ContentLambda(16);
-    public static final ContentLambda Checkbox = new ContentLambda(17);
-    public static final ContentLambda Menu = new ContentLambda(18);
-    public static final ContentLambda Dialog = new ContentLambda(19);
-    public static final ContentLambda Sheet = new ContentLambda(20);
-    public static final ContentLambda Tab = new ContentLambda(21);
-    public static final ContentLambda ListItem = new ContentLambda(22);
-    public static final ContentLambda Grid = new ContentLambda(23);
-    public static final ContentLambda Text = new ContentLambda(24);
-    public static final ContentLambda Saver = new ContentLambda(28);
-    public static final ContentLambda Scaffold = new ContentLambda(29);
+    public static final ContentLambda UrlLabel = new ContentLambda(0);
+    public static final ContentLambda ClearIcon = new ContentLambda(1);
+    public static final ContentLambda SpringSpec = new ContentLambda(2);
+    public static final ContentLambda ScrollValueSaver = new ContentLambda(3);
+    public static final ContentLambda RtlOffset = new ContentLambda(4);
+    public static final ContentLambda MaxIntrinsicHeight5 = new ContentLambda(5);
+    public static final ContentLambda MinIntrinsicWidth6 = new ContentLambda(6);
+    public static final ContentLambda MinIntrinsicWidth7 = new ContentLambda(7);
+    public static final ContentLambda MaxIntrinsicHeight8 = new ContentLambda(8);
+    public static final ContentLambda MaxIntrinsicWidth9 = new ContentLambda(9);
+    public static final ContentLambda MinIntrinsicWidth10 = new ContentLambda(10);
+    public static final ContentLambda MinIntrinsicHeight11 = new ContentLambda(11);
+    public static final ContentLambda MaxIntrinsicHeight12 = new ContentLambda(12);
+    public static final ContentLambda MaxIntrinsicHeight13 = new ContentLambda(13);
+    public static final ContentLambda MinIntrinsicWidth14 = new ContentLambda(14);
+    public static final ContentLambda MinIntrinsicWidth15 = new ContentLambda(15);
+    public static final ContentLambda MaxIntrinsicHeight16 = new ContentLambda(16);
+    public static final ContentLambda MaxIntrinsicWidth17 = new ContentLambda(17);
+    public static final ContentLambda MinIntrinsicWidth18 = new ContentLambda(18);
+    public static final ContentLambda MinIntrinsicHeight19 = new ContentLambda(19);
+    public static final ContentLambda MaxIntrinsicHeight20 = new ContentLambda(20);
+    public static final ContentLambda ListStateSaver = new ContentLambda(21);
+    public static final ContentLambda SaveableHolderSaver = new ContentLambda(22);
+    public static final ContentLambda GridStateSaver = new ContentLambda(23);
+    public static final ContentLambda ScrollerPositionSaver = new ContentLambda(24);
+    public static final ContentLambda StateWrapperSaver = new ContentLambda(28);
+    public static final ContentLambda NoContent = new ContentLambda(29);
 
     /**
      * Fixed at construction; the same value selects the branch in invoke, render and
