@@ -23,7 +23,7 @@ import lambdas.LambdaBase;
 
 /**
  * Button content whose click sends an empty string to the callback and then clears the input;
- * index 0 uses ContentD as the button content, any other index uses
+ * index 0 uses ClearIconContent as the button content, any other index uses
  * EditScreenContents.iconContent.
  */
 public final class ActionButton extends LambdaBase implements ComposableFunction2 {
@@ -70,7 +70,7 @@ public final class ActionButton extends LambdaBase implements ComposableFunction
                 composer2.endGroup(false);
                 // The remembered handler goes through DeadKeyState.remember before it reaches the
                 // button.
-                ButtonHost.Button(DeadKeyState.remember((ComposableFunction0) nextSlot, composer2), null, false, null, null, ComposableCache.ContentD, composer2, 196608, 30);
+                ButtonHost.Button(DeadKeyState.remember((ComposableFunction0) nextSlot, composer2), null, false, null, null, ComposableCache.ClearIconContent, composer2, 196608, 30);
                 return;
             }
             default: {
