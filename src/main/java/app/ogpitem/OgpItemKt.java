@@ -5,7 +5,7 @@ package app.ogpitem;
 import app.garletix.OgpClickAction;
 import app.garletix.OgpItemActions;
 import app.garletix.OgpItemSingletons;
-import app.garletix.SortMenuContent;
+import app.garletix.OgpItemMenuContent;
 
 import com.norvilor.keeper.core.infra.model.Ogp;
 
@@ -43,7 +43,7 @@ public final class OgpItemKt {
          app.screen.EffectRunner copyUrl = new app.screen.EffectRunner(
                c.consume(androidx.compose.ui.platform.e1_2.LocalClipboardManager), ogp, actions.context, 13);
          te.a_2 copy = copyUrl::invoke;
-         new SortMenuContent(copy, scope::getCoroutineContext, menuOpen, new OgpClickAction(actions, ogp, 2),
+         new OgpItemMenuContent(copy, scope::getCoroutineContext, menuOpen, new OgpClickAction(actions, ogp, 2),
                new OgpClickAction(actions, ogp, 3)).A(new s.w_2() {
                }, c, 0);
          c.end();

@@ -5,23 +5,23 @@ import kotlin.jvm.internal.Intrinsics;
 import ogp.detail.DetailActionRunner;
 
 /**
- * A three-argument body for a dropdown menu (menu scope, composer, change flags). It always
- * returns unit.
+ * A link item's dropdown menu body (menu scope, composer, change flags): copy, edit and delete.
+ * It always returns unit.
  */
-public final class SortMenuContent extends ue.j_2 implements te.f_2 {
-    public final te.a_2 onSortSelected;
+public final class OgpItemMenuContent extends ue.j_2 implements te.f_2 {
+    public final te.a_2 onCopy;
     public final ff.y_2 scope;
     public final d1_2 state;
-    public final te.a_2 sortMenuStateA;
-    public final te.a_2 sortMenuStateB;
+    public final te.a_2 onEdit;
+    public final te.a_2 onDelete;
 
-    public SortMenuContent(te.a_2 onSortSelected, ff.y_2 scope, d1_2 state, te.a_2 sortMenuStateA, te.a_2 sortMenuStateB) {
+    public OgpItemMenuContent(te.a_2 onCopy, ff.y_2 scope, d1_2 state, te.a_2 onEdit, te.a_2 onDelete) {
         super(3);
-        this.onSortSelected = onSortSelected;
+        this.onCopy = onCopy;
         this.scope = scope;
         this.state = state;
-        this.sortMenuStateA = sortMenuStateA;
-        this.sortMenuStateB = sortMenuStateB;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class SortMenuContent extends ue.j_2 implements te.f_2 {
             // Three entries are added in a fixed order. Each label holder is paired with its
             // callback, and the trailing 2, 3 and 4 pick the DetailActionRunner variant. Keep each
             // number with its callback when reordering entries.
-            d1.c_2.c(GarleTixSingletons.screen16Lambda, ff.z_2.b1(new DetailActionRunner(onSortSelected, scope, state, 2), composer), null, null, null, false, null, null,
+            d1.c_2.c(GarleTixSingletons.copyLabel, ff.z_2.b1(new DetailActionRunner(onCopy, scope, state, 2), composer), null, null, null, false, null, null,
                     null, composer, 6, 508);
-            d1.c_2.c(GarleTixSingletons.screen17Lambda, ff.z_2.b1(new DetailActionRunner(sortMenuStateA, scope, state, 3), composer), null, null, null, false, null, null, null, composer, 6,
+            d1.c_2.c(GarleTixSingletons.editLabel, ff.z_2.b1(new DetailActionRunner(onEdit, scope, state, 3), composer), null, null, null, false, null, null, null, composer, 6,
                     508);
-            d1.c_2.c(GarleTixSingletons.screen18Lambda, ff.z_2.b1(new DetailActionRunner(sortMenuStateB, scope, state, 4), composer), null, null, null, false, null, null, null, composer, 6,
+            d1.c_2.c(GarleTixSingletons.deleteLabel, ff.z_2.b1(new DetailActionRunner(onDelete, scope, state, 4), composer), null, null, null, false, null, null, null, composer, 6,
                     508);
         }
         return he.s_2.a;
