@@ -7,7 +7,7 @@ import com.norvilor.keeper.feature.ui.garletix.GarleTixViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-open class DeleteOgpTask(
+class DeleteOgpTask(
     private val viewModel: GarleTixViewModel,
     private val selected: List<Ogp>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -21,7 +21,3 @@ open class DeleteOgpTask(
         }
     }
 }
-
-/** The link menu's delete: DeleteOgpTask with that one link. */
-class GarleTixCoroutine(viewModel: GarleTixViewModel, selected: List<Ogp>, completion: Continuation<*>?) :
-    DeleteOgpTask(viewModel, selected, completion)

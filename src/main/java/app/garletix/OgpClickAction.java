@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tap handler for one ogp. Index 0 runs the normal-mode update, 1 toggles the delete selection
- * or opens the ogp, 2 starts editing, and any other value launches GarleTixCoroutine with this ogp.
+ * or opens the ogp, 2 starts editing, and any other value launches DeleteOgpTask with this ogp.
  */
 public final class OgpClickAction extends ue.j_2 implements te.a_2 {
     public final int index;
@@ -123,7 +123,7 @@ public final class OgpClickAction extends ue.j_2 implements te.a_2 {
                     GarleTixViewModel garleTixViewModel2 = actions4.viewModel;
                     garleTixViewModel2.getClass();
                     // The coroutine receives a one-element list holding only this ogp.
-                    ue.i_2.i0(gd.j_2.Q(garleTixViewModel2), null, 0, new GarleTixCoroutine(garleTixViewModel2, list3, null), 3);
+                    ue.i_2.i0(gd.j_2.Q(garleTixViewModel2), null, 0, new DeleteOgpTask(garleTixViewModel2, list3, null), 3);
                     return;
                 }
         }
