@@ -17,7 +17,7 @@ import app.garletix.GarleTixActions;
 import app.garletix.GarleTixFunctionAdapter;
 import app.garletix.GarleTixScreenParams;
 import app.garletix.GarleTixSheetContent;
-import app.garletix.GarleTixSheetHost;
+import app.garletix.AddLinkButton;
 import app.garletix.GarleTixUiState;
 import app.garletix.OgpGroupContent;
 import app.garletix.OgpItemSingletons;
@@ -90,7 +90,7 @@ public final class EditScreens {
       }
       c.end();
       new OgpGroupContent(state, new GarleTixFunctionAdapter(model, 2), params, 0).A(NO_PADDING, c, 0);
-      new GarleTixSheetHost((androidx.compose.ui.platform.a1_2) c.consume(androidx.compose.ui.platform.e1_2.LocalClipboardManager),
+      new AddLinkButton((androidx.compose.ui.platform.a1_2) c.consume(androidx.compose.ui.platform.e1_2.LocalClipboardManager),
             new GarleTixFunctionAdapter(model, 1)).invoke(c, 0);
       // The add button shows only an icon: it is named for the start command's "tap" (and accessibility).
       screen.children.get(screen.children.size() - 1).contentDescription = "Add link";
