@@ -1,7 +1,7 @@
 // Stands in for an R8-merged class: Compose Alignment constants (P, Q, R), VisualTransformation.None (Y), the OGP-list screen's Normal mode (A) and DataStore's PreferencesSerializer (the constructor).
 package i1;
 
-public final class i_2 implements app.garletix.GarleTixLoaded {
+public final class i_2 implements app.garletix.GarleTixMode {
    /** Alignment.CenterVertically. */
    public static final q0.e_2 P = new q0.e_2(0f);
    /** Alignment.Start. */

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A mode whose equality and hash depend only on selectedOgp. Two instances with equal lists
  * compare equal.
  */
-public final class DeleteState implements GarleTixLoaded {
+public final class DeleteState implements GarleTixMode {
     public final List selectedOgp;
 
     public DeleteState(List selectedDeleteOgp) {

@@ -1,4 +1,4 @@
-// Another name of app.garletix.GarleTixLoaded: the group screen's mode, as read through GarleTixUiState.content.
+// Another name of app.garletix.GarleTixMode: the group screen's mode, as read through GarleTixUiState.content.
 package app.garletix;
 
 public interface GarleTixContent {

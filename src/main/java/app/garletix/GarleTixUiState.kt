@@ -12,7 +12,7 @@ import com.norvilor.keeper.core.infra.model.SortOgpOption
 data class GarleTixUiState(
     @JvmField val appUser: AppUser,
     @JvmField val isOpenSortOptionsSheet: Boolean = false,
-    val garleTixLoaded: GarleTixLoaded = i1.i_2.A,
+    @JvmField val mode: GarleTixMode = i1.i_2.A,
     @JvmField val isOpenConfirmDeleteGroupDialog: Boolean = false,
     @JvmField val url: String? = null,
     @JvmField val title: String? = null,
@@ -23,20 +23,18 @@ data class GarleTixUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val nonPersonalized: Boolean = false,
 ) : app.base.UiState {
-    @JvmField val mode: GarleTixLoaded = garleTixLoaded
-
-    @JvmField val content: GarleTixContent = garleTixLoaded
+    @JvmField val content: GarleTixContent = mode
 
     companion object {
         @JvmStatic
         fun `copy$default`(
-            state: GarleTixUiState, isOpenSortOptionsSheet: Boolean, garleTixLoaded: GarleTixLoaded?,
+            state: GarleTixUiState, isOpenSortOptionsSheet: Boolean, mode: GarleTixMode?,
             isOpenConfirmDeleteGroupDialog: Boolean, url: Any?, title: Any?, isOpenInputUrlDialog: Boolean,
             ogpGroup: Any?, sortOption: Any?, error: Any?, isLoading: Boolean, nonPersonalized: Boolean, mask: Int,
         ): GarleTixUiState = GarleTixUiState(
             state.appUser,
             if (mask and (1 shl 1) != 0) state.isOpenSortOptionsSheet else isOpenSortOptionsSheet,
-            if (mask and (1 shl 2) != 0) state.garleTixLoaded else garleTixLoaded!!,
+            if (mask and (1 shl 2) != 0) state.mode else mode!!,
             if (mask and (1 shl 3) != 0) state.isOpenConfirmDeleteGroupDialog else isOpenConfirmDeleteGroupDialog,
             if (mask and (1 shl 4) != 0) state.url else url as String?,
             if (mask and (1 shl 5) != 0) state.title else title as String?,

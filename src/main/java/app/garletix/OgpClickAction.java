@@ -58,7 +58,7 @@ public final class OgpClickAction extends ue.j_2 implements te.a_2 {
 
                                 // In delete mode the tap toggles this ogp in the selection, and in
                                 // normal mode it opens the ogp. Any other mode does nothing.
-                                GarleTixLoaded mode = ((GarleTixUiState) garleTixViewModel.currentUiState()).mode;
+                                GarleTixMode mode = ((GarleTixUiState) garleTixViewModel.currentUiState()).mode;
                                 if (mode instanceof DeleteState) {
                                     DeleteState deleteState = (DeleteState) mode;
                                     List selected;

@@ -446,7 +446,7 @@ public final class ContentLambda extends ue.j_2 implements te.e_2 {
             }
             case 25: {
                 if ((changed & 11) != 2 || !((f0.y_2) composer).y()) {
-                    app.garletix.GarleTixLoaded state = (app.garletix.GarleTixLoaded) this.receiver;
+                    app.garletix.GarleTixMode state = (app.garletix.GarleTixMode) this.receiver;
                     f0.y_2 impl;
                     // There are three outcomes. A DeleteState gets button a with action variant 0. A
                     // state that passes kd.v_2.q with i1.i_2.A gets button b with variant 1.

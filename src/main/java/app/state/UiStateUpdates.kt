@@ -5,7 +5,7 @@ import app.garletix.GarleTixUiState
 
 enum class UiStateUpdates(private val reduce: (GarleTixUiState) -> GarleTixUiState) : (GarleTixUiState) -> GarleTixUiState {
     /** Leave selection mode. */
-    SHOW_PREVIEW_MODE({ it.copy(garleTixLoaded = i1.i_2.A) }),
+    SHOW_PREVIEW_MODE({ it.copy(mode = i1.i_2.A) }),
     SHOW_CONFIRM_DELETE_GROUP({ it.copy(isOpenConfirmDeleteGroupDialog = true) }),
     HIDE_CONFIRM_DELETE_GROUP({ it.copy(isOpenConfirmDeleteGroupDialog = false) }),
     HIDE_INPUT_URL_DIALOG({ it.copy(isOpenInputUrlDialog = false) }),

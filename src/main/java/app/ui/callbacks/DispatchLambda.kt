@@ -305,7 +305,7 @@ public class DispatchLambda(
         25 -> {
             val oldState = p as GarleTixUiState
             target as Ogp
-            oldState.copy(garleTixLoaded = DeleteState(listOf(target)))
+            oldState.copy(mode = DeleteState(listOf(target)))
         }
         26 -> {
             target as SortOgpOption
