@@ -1,15 +1,15 @@
 package app.consent.sync
 
 import androidx.compose.runtime.snapshotFlow
-import app.garletix.GarleTixRepository
 import app.garletix.GarleTixUiState
 import app.ui.settings.SettingsStore
+import com.norvilor.keeper.core.infra.model.AppUser
 
 /**
- * Observes snapshot state read from the repository and hands every emitted value,
+ * Observes snapshot state read from the user and hands every emitted value,
  * together with the settings, to the state collector.
  */
-suspend fun GarleTixRepository.ConsentCollector(
+suspend fun AppUser.ConsentCollector(
     settings: SettingsStore,
 ) {
     // snapshotFlow emits again only when state read in the block changes to an unequal value;
