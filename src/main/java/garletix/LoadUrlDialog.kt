@@ -23,7 +23,7 @@ class LoadUrlDialog(
             .collectLatest { url ->
                 // A new URL drops the old preview; only a well-formed http(s) URL is fetched, after a
                 // short pause in typing.
-                viewModel.updateState(GarleTixLambda.instance5)
+                viewModel.updateState(GarleTixLambda.clearPreview)
                 if (!isWebUrl(url)) return@collectLatest
                 delay(PREVIEW_DELAY_MS)
                 val meta = viewModel.ogpLocalDataSource.fetch(url)

@@ -21,19 +21,19 @@ fun buildAppGraph(builder: NavGraphBuilder, nav: z3.b0_2, onBack: functions.Comp
         EnterSecondaryTransitionAlt.INSTANCE, ExitSecondaryTransitionAlt.INSTANCE,
         ScreenContent(content, changed, nav, 0))
     builder.composable("garletix/{ogp_group_id}",
-        listOf(NavGraphBuilder.navArgument("ogp_group_id", GarleTixLambda.instance19)),
+        listOf(NavGraphBuilder.navArgument("ogp_group_id", GarleTixLambda.groupIdArgument)),
         EnterPrimaryTransitionB.INSTANCE, ExitPrimaryTransitionB.INSTANCE,
         EnterSecondaryTransitionB.INSTANCE, ExitSecondaryTransitionB.INSTANCE,
         ScreenContent(onBack, changed, nav, 1))
     builder.composable("detail/{ogp_group_id}/{ogp_id}",
-        listOf(NavGraphBuilder.navArgument("ogp_group_id", GarleTixLambda.instance17),
-            NavGraphBuilder.navArgument("ogp_id", GarleTixLambda.instance18)),
+        listOf(NavGraphBuilder.navArgument("ogp_group_id", GarleTixLambda.detailGroupIdArgument),
+            NavGraphBuilder.navArgument("ogp_id", GarleTixLambda.detailOgpIdArgument)),
         EnterPrimaryTransitionC.INSTANCE, ExitPrimaryTransitionC.INSTANCE,
         EnterSecondaryTransitionC.INSTANCE, ExitSecondaryTransitionC.INSTANCE,
         ScreenContent(onBack, changed, nav, 2))
     builder.composable("edit/{ogp_group_id}/{ogp_id}",
-        listOf(NavGraphBuilder.navArgument("ogp_group_id", GarleTixLambda.instance13),
-            NavGraphBuilder.navArgument("ogp_id", GarleTixLambda.instance14)),
+        listOf(NavGraphBuilder.navArgument("ogp_group_id", GarleTixLambda.editGroupIdArgument),
+            NavGraphBuilder.navArgument("ogp_id", GarleTixLambda.editOgpIdArgument)),
         EnterPrimaryTransitionD.INSTANCE, ExitPrimaryTransitionD.INSTANCE,
         EnterSecondaryTransitionD.INSTANCE, ExitSecondaryTransitionD.INSTANCE,
         ScreenWithBackButton(onBack, changed))

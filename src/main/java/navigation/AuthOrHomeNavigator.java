@@ -17,7 +17,7 @@ import navhost.NavigationKt;
 
 /**
  * navController.navigate("login", PopUpToNavOptions) or
- * navController.navigate("home", GarleTixLambda.INSTANCE)
+ * navController.navigate("home", GarleTixLambda.navigateHomeOptions)
  */
 public final class AuthOrHomeNavigator extends LambdaBase implements ComposableFunction0 {
 
@@ -33,7 +33,7 @@ public final class AuthOrHomeNavigator extends LambdaBase implements ComposableF
     switch(this.type) {
     default:
       GarleTixScreens.checkNotNullParameter(this.navController, "navController");
-      NavigationKt.navigate(this.navController, "home", EditScreens.navOptions(GarleTixLambda.INSTANCE), 4);
+      NavigationKt.navigate(this.navController, "home", EditScreens.navOptions(GarleTixLambda.navigateHomeOptions), 4);
       return;
     case 0:
       PopUpToNavOptions popUpTo = PopUpToNavOptions.INSTANCE;

@@ -13,42 +13,33 @@ import z3.r0_2;
 public final class GarleTixLambda extends ue.j_2 implements te.c_2 {
     public final int index;
 
-    public static final GarleTixLambda instance0 = new GarleTixLambda(0);
-    public static final GarleTixLambda instance1 = new GarleTixLambda(1);
-    public static final GarleTixLambda instance2 = new GarleTixLambda(2);
-    public static final GarleTixLambda instance3 = new GarleTixLambda(3);
-    public static final GarleTixLambda instance4 = new GarleTixLambda(4);
-    public static final GarleTixLambda instance5 = new GarleTixLambda(5);
-    public static final GarleTixLambda instance6 = new GarleTixLambda(6);
-    public static final GarleTixLambda instance7 = new GarleTixLambda(7);
-    public static final GarleTixLambda instance8 = new GarleTixLambda(8);
-    public static final GarleTixLambda instance9 = new GarleTixLambda(9);
-    public static final GarleTixLambda instance10 = new GarleTixLambda(10);
-    public static final GarleTixLambda instance11 = new GarleTixLambda(11);
-    public static final GarleTixLambda instance12 = new GarleTixLambda(12);
-    public static final GarleTixLambda instance13 = new GarleTixLambda(13);
-    public static final GarleTixLambda instance14 = new GarleTixLambda(14);
-    public static final GarleTixLambda instance15 = new GarleTixLambda(15);
-    public static final GarleTixLambda instance16 = new GarleTixLambda(16);
-    public static final GarleTixLambda instance17 = new GarleTixLambda(17);
-    public static final GarleTixLambda instance18 = new GarleTixLambda(18);
-    public static final GarleTixLambda instance19 = new GarleTixLambda(19);
-    public static final GarleTixLambda instance20 = new GarleTixLambda(20);
-    public static final GarleTixLambda instance21 = new GarleTixLambda(21);
+    public static final GarleTixLambda openSortSheet = new GarleTixLambda(0);
+    public static final GarleTixLambda closeSortSheet = new GarleTixLambda(1);
+    public static final GarleTixLambda openDeleteGroupDialog = new GarleTixLambda(2);
+    public static final GarleTixLambda openDeleteGroupDialogAlt = new GarleTixLambda(3);
+    public static final GarleTixLambda openUrlDialog = new GarleTixLambda(4);
+    public static final GarleTixLambda clearPreview = new GarleTixLambda(5);
+    /** 6 to 12: the settings screen's reducers (field 1 = event, 2 = theme dialog, 3 = delete-account dialog). */
+    public static final GarleTixLambda loggedOut = new GarleTixLambda(6);
+    public static final GarleTixLambda dismissDeleteAccountDialog = new GarleTixLambda(7);
+    public static final GarleTixLambda dismissThemeDialog = new GarleTixLambda(8);
+    public static final GarleTixLambda accountDeleted = new GarleTixLambda(9);
+    public static final GarleTixLambda themeChanged = new GarleTixLambda(10);
+    public static final GarleTixLambda showDeleteAccountDialog = new GarleTixLambda(11);
+    public static final GarleTixLambda showThemeDialog = new GarleTixLambda(12);
+    public static final GarleTixLambda editGroupIdArgument = new GarleTixLambda(13);
+    public static final GarleTixLambda editOgpIdArgument = new GarleTixLambda(14);
+    public static final GarleTixLambda popUpToInclusive = new GarleTixLambda(15);
+    public static final GarleTixLambda navigateHomeOptions = new GarleTixLambda(16);
+    public static final GarleTixLambda detailGroupIdArgument = new GarleTixLambda(17);
+    public static final GarleTixLambda detailOgpIdArgument = new GarleTixLambda(18);
+    public static final GarleTixLambda groupIdArgument = new GarleTixLambda(19);
+    public static final GarleTixLambda isNull = new GarleTixLambda(20);
+    public static final GarleTixLambda requireLine = new GarleTixLambda(21);
     public static final GarleTixLambda instance22 = new GarleTixLambda(22);
     public static final GarleTixLambda instance23 = new GarleTixLambda(23);
-    public static final GarleTixLambda instance24 = new GarleTixLambda(24);
+    public static final GarleTixLambda identity = new GarleTixLambda(24);
     public static final GarleTixLambda instance26 = new GarleTixLambda(26);
-    /** AuthOrHomeNavigator's options for navigate("home"): popUpTo("login") { inclusive = true } (index 16). */
-    public static final GarleTixLambda INSTANCE = instance16;
-    /** The settings screen's reducers (field 1 = event, 2 = theme dialog, 3 = delete-account dialog). */
-    public static final GarleTixLambda loggedOut = instance6;
-    public static final GarleTixLambda dismissDeleteAccountDialog = instance7;
-    public static final GarleTixLambda dismissThemeDialog = instance8;
-    public static final GarleTixLambda accountDeleted = instance9;
-    public static final GarleTixLambda themeChanged = instance10;
-    public static final GarleTixLambda showDeleteAccountDialog = instance11;
-    public static final GarleTixLambda showThemeDialog = instance12;
 
     public GarleTixLambda(int index) {
         super(1);
@@ -221,7 +212,7 @@ public final class GarleTixLambda extends ue.j_2 implements te.c_2 {
                 return unit;
             }
             case 15: {
-                // This is the body instance15 runs, which is why case 16 sees a set to true
+                // This is the body popUpToInclusive runs, which is why case 16 sees a set to true
                 // afterwards.
                 r0_2 object = (r0_2) arg;
                 Intrinsics.checkNotNullParameter(object, "$this$popUpTo");
@@ -233,13 +224,13 @@ public final class GarleTixLambda extends ue.j_2 implements te.c_2 {
                 Intrinsics.checkNotNullParameter(object, "$this$navigate");
                       // If df.j_2.s1 returns true for the route, IllegalArgumentException is
                       // thrown before object is touched.
-                      GarleTixLambda popUp = instance15;
+                      GarleTixLambda popUp = popUpToInclusive;
                                 if (!(!df.j_2.s1("login"))) {
                                     String str = ("Cannot pop up to an empty route".toString());
                                     throw new IllegalArgumentException(str);
                                 }
                                 // Route, id and f are set first. f and g are then replaced by the
-                                // values from a fresh r0_2 after instance15 runs on it, so f
+                                // values from a fresh r0_2 after popUpToInclusive runs on it, so f
                                 // always ends up true here.
                                 object.e = "login";
                                 object.d = -1;
