@@ -83,10 +83,10 @@ public final class EditScreens {
       new app.screen.ContentLambda(state.mode, actions, 0, 25).invoke(c, 0);
       if (state.mode instanceof DeleteState) {
          bar.text = String.valueOf(((DeleteState) state.mode).selectedOgp.size());
-         iconButton(c, "Delete", new GarleTixActionRef(actions, 2), OgpItemSingletons.itemLambda1);
+         iconButton(c, "Delete", new GarleTixActionRef(actions, 2), OgpItemSingletons.deleteIcon);
       } else {
-         iconButton(c, "Sort", new GarleTixActionRef(actions, 3), OgpItemSingletons.itemLambda3);
-         iconButton(c, "Delete group", new GarleTixActionRef(actions, 4), OgpItemSingletons.itemLambda1);
+         iconButton(c, "Sort", new GarleTixActionRef(actions, 3), OgpItemSingletons.sortIcon);
+         iconButton(c, "Delete group", new GarleTixActionRef(actions, 4), OgpItemSingletons.deleteIcon);
       }
       c.end();
       new OgpGroupContent(state, new GarleTixFunctionAdapter(model, 2), params, 0).A(NO_PADDING, c, 0);

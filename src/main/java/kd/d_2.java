@@ -8,8 +8,8 @@ public final class d_2 {
    }
 
    /** In selection mode: back to normal mode. */
-   public static final m0.b_2 a = OgpItemSingletons.itemLambda0;
+   public static final m0.b_2 a = OgpItemSingletons.exitSelectionIcon;
 
    /** In normal mode: back. */
-   public static final m0.b_2 b = OgpItemSingletons.itemLambda2;
+   public static final m0.b_2 b = OgpItemSingletons.backIcon;
 }

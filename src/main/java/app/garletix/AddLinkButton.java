@@ -24,7 +24,7 @@ public final class AddLinkButton extends ue.j_2 implements te.e_2 {
         if ((changed & 11) == 2 && (composerImpl = (f0.y_2) $composer).y()) {
             composerImpl.S();
         } else {
-            e1_2.a(ff.z_2.b1(new SortOptionAction(clipboardManager, onOpenUrlDialog), $composer), null, null, 0L, 0L, null, null, OgpSortSingletons.buttonContent, $composer, 12582912, 126);
+            e1_2.a(ff.z_2.b1(new SortOptionAction(clipboardManager, onOpenUrlDialog), $composer), null, null, 0L, 0L, null, null, OgpSortSingletons.ADD_BUTTON_ICON, $composer, 12582912, 126);
         }
         return he.s_2.a;
     }

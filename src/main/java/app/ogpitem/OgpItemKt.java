@@ -32,7 +32,7 @@ public final class OgpItemKt {
          menuOpen.setValue(true);
          return he.s_2.a;
       };
-      c.run(OgpItemSingletons.itemLambda4);
+      c.run(OgpItemSingletons.moreIcon);
       c.end();
       if (Boolean.TRUE.equals(menuOpen.getValue())) {
          f0.Node menu = c.begin("DropdownMenu");
