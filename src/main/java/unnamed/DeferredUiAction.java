@@ -68,11 +68,11 @@ public final class DeferredUiAction extends ue.j_2 implements te.a_2 {
     public final Object target;
     public final Object argument;
 
-    public DeferredUiAction(int i, Object obj, Object obj2) {
+    public DeferredUiAction(int id, Object target, Object argument) {
         super(0);
-        this.id = i;
-        this.target = obj;
-        this.argument = obj2;
+        this.id = id;
+        this.target = target;
+        this.argument = argument;
     }
 
     /**

@@ -16,11 +16,11 @@ public final class GarleTixActionRef extends ue.h_2 implements te.a_2 {
     public final int id;
 
     /**
-     * obj must match ownerOf: GarleTixActions for ids 0-4 and GarleTixViewModel for ids 5-8.
+     * receiver must match ownerOf: GarleTixActions for ids 0-4 and GarleTixViewModel for ids 5-8.
      */
-    public GarleTixActionRef(Object obj, int i2) {
-        super(0, obj, ownerOf(i2), nameOf(i2), signatureOf(i2), 0);
-        this.id = i2;
+    public GarleTixActionRef(Object receiver, int id) {
+        super(0, receiver, ownerOf(id), nameOf(id), signatureOf(id), 0);
+        this.id = id;
     }
 
     private static Class<?> ownerOf(int id) {

@@ -16,12 +16,12 @@ public final class GarleTixFunctionAdapter extends ue.h_2 implements te.c_2 {
     public final int id;
 
     /**
-     * obj must match ownerOf: an GarleTixUiState for id 4 and an GarleTixViewModel for ids 0-3. The
+     * receiver must match ownerOf: an GarleTixUiState for id 4 and an GarleTixViewModel for ids 0-3. The
      * arity given to the super call is 1.
      */
-    public GarleTixFunctionAdapter(Object obj, int i2) {
-        super(1, obj, ownerOf(i2), nameOf(i2), signatureOf(i2), 0);
-        this.id = i2;
+    public GarleTixFunctionAdapter(Object receiver, int id) {
+        super(1, receiver, ownerOf(id), nameOf(id), signatureOf(id), 0);
+        this.id = id;
     }
 
     private static Class<?> ownerOf(int id) {
@@ -32,8 +32,8 @@ public final class GarleTixFunctionAdapter extends ue.h_2 implements te.c_2 {
         return GarleTixViewModel.class;
     }
 
-    private static String nameOf(int i2) {
-        switch (i2) {
+    private static String nameOf(int id) {
+        switch (id) {
             case 1:
                 return "onOpenUrlDialog";
             case 2:

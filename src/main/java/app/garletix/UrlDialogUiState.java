@@ -11,26 +11,26 @@ public final class UrlDialogUiState implements UiState {
     public final Ogp previewOgp;
     public final String url;
 
-    public UrlDialogUiState(String url, Ogp ogp) {
+    public UrlDialogUiState(String url, Ogp previewOgp) {
         Checks.checkNotNullParameter(url, "url");
         this.url = url;
-        this.previewOgp = ogp;
+        this.previewOgp = previewOgp;
     }
 
     /**
-     * Bit 1 of i keeps the current url and bit 2 keeps the current preview. Example: i = 2 takes
-     * the new url and keeps previewOgp.
+     * Bit 1 of mask keeps the current url and bit 2 keeps the current preview. Example: mask = 2
+     * takes the new url and keeps previewOgp.
      */
-    public static UrlDialogUiState copy$default(UrlDialogUiState urlDialogUiState, String str, Ogp ogp, int i) {
-        if ((i & 1) != 0) {
-            str = urlDialogUiState.url;
+    public static UrlDialogUiState copy$default(UrlDialogUiState state, String url, Ogp previewOgp, int mask) {
+        if ((mask & 1) != 0) {
+            url = state.url;
         }
-        if ((i & 2) != 0) {
-            ogp = urlDialogUiState.previewOgp;
+        if ((mask & 2) != 0) {
+            previewOgp = state.previewOgp;
         }
-        urlDialogUiState.getClass();
-        Checks.checkNotNullParameter(str, "url");
-        return new UrlDialogUiState(str, ogp);
+        state.getClass();
+        Checks.checkNotNullParameter(url, "url");
+        return new UrlDialogUiState(url, previewOgp);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class UrlDialogUiState implements UiState {
     @Override
     public final int hashCode() {
         // A null preview adds 0, so the hash is then url.hashCode() * 31 alone.
-        int i2 = this.url.hashCode() * 31;
+        int urlHash = this.url.hashCode() * 31;
         Ogp ogp = this.previewOgp;
         int hashCode;
         if (ogp == null) {
@@ -62,7 +62,7 @@ public final class UrlDialogUiState implements UiState {
         } else {
             hashCode = ogp.hashCode();
         }
-        return i2 + hashCode;
+        return urlHash + hashCode;
     }
 
     @Override

@@ -105,12 +105,12 @@ public class DispatchLambda extends ue.j_2 implements te.c_2 {
     /**
      * The captured values come first and the selector id comes last.
      */
-    public DispatchLambda(Object obj, Object obj2, Object obj3, int i) {
+    public DispatchLambda(Object first, Object second, Object third, int classId) {
         super(1);
-        this.classId = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
