@@ -65,8 +65,8 @@ import unit.PackedOffset;
 import unnamed.DeferredUiAction;
 
 /**
- * Lambda Compose à trois paramètres dont le comportement dépend de kind.
- * Capture un objet utilisé selon le cas (modifier, texte, style, etc.).
+ * Three-argument Compose lambda whose behaviour depends on kind. It captures one object used as
+ * the case needs (modifier, text, style, and so on).
  */
 public final class ComposeLambdaAdapter extends LambdaBase implements ComposableFunction3 {
     public final int kind;

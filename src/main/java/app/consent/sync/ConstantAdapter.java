@@ -5,8 +5,8 @@ import base.LambdaBase;
 import function.ComposableFunction1;
 
 /**
- * Lambda à un paramètre autour d'une valeur capturée :
- * le cas 0 compare l'argument à la valeur, les autres renvoient la valeur.
+ * One-argument lambda around a captured value: case 0 compares the argument with the value, the
+ * others return the value.
  */
 public final class ConstantAdapter extends LambdaBase implements ComposableFunction1 {
     public final Object value;

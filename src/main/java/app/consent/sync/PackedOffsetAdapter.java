@@ -19,8 +19,8 @@ import unit.PackedLong;
 import unit.PackedOffset;
 
 /**
- * Lambda à un paramètre dont le comportement dépend de kind.
- * Les cas 0 à 5 appliquent la transformation à une composante de PackedOffset.packed.
+ * One-argument lambda whose behaviour depends on kind. Cases 0 to 5 apply the transform to one
+ * component of PackedOffset.packed.
  */
 public class PackedOffsetAdapter extends LambdaBase implements ComposableFunction1 {
     /**
