@@ -25,15 +25,15 @@ class ConsentEvaluator(private val owner: ConsentManager, private val activity: 
         val googLi = app.edit.ConsentStrings.hasConsent(755, vendorLi)
             
         // Purposes 1, 3, 4 need consent; 2, 7, 9, 10 need consent or legitimate interest
-        val strictPurposes = listOf(1, 3, 4).all { purpostring ->
-            app.edit.ConsentStrings.hasConsent(purpostring, purposes)
+        val strictPurposes = listOf(1, 3, 4).all { purpose ->
+            app.edit.ConsentStrings.hasConsent(purpose, purposes)
         } && googConsent
             
         // A purpose passes on either basis, but vendor 755 must hold that same basis; purpose 7 with
         // only legitimate interest needs googLi.
-        val liPurposes = strictPurposes && listOf(2, 7, 9, 10).all { purpostring ->
-            (app.edit.ConsentStrings.hasConsent(purpostring, purposeLi) && googLi) ||
-            (app.edit.ConsentStrings.hasConsent(purpostring, purposes) && googConsent)
+        val liPurposes = strictPurposes && listOf(2, 7, 9, 10).all { purpose ->
+            (app.edit.ConsentStrings.hasConsent(purpose, purposeLi) && googLi) ||
+            (app.edit.ConsentStrings.hasConsent(purpose, purposes) && googConsent)
         }
             
         // liPurposes already includes strictPurposes, so this equals liPurposes.
