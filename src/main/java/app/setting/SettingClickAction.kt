@@ -25,8 +25,8 @@ class SettingClickAction(
     override fun invoke() {
         when (caseIndex) {
             0 -> {
-                val vm = target as SettingActions
-                vm.viewModel.dispatch(GarleTixLambda.showThemeDialog)
+                val actions = target as SettingActions
+                actions.viewModel.dispatch(GarleTixLambda.showThemeDialog)
             }
             1 -> {
                 val actions = target as SettingActions
