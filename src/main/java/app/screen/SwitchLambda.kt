@@ -197,7 +197,7 @@ public class SwitchLambda(public val `$captured`: Any?, public val `$extraInt`: 
         // Items are added in this fixed order; account anonymity picks the item at 186 and skips
         // the index 2 entry, and enabled controls the index 6 entry.
         val scope = p as t.i0_2
-        t.i0_2.a(scope, null, SettingSingletons.firstFixedItem, 3)
+        t.i0_2.a(scope, null, SettingSingletons.topSpacer, 3)
         val actions = `$capturedB` as SettingActions
         t.i0_2.a(
             scope,
@@ -209,8 +209,8 @@ public class SwitchLambda(public val `$captured`: Any?, public val `$extraInt`: 
             ),
             3
         )
-        t.i0_2.a(scope, null, SettingSingletons.secondFixedItem, 3)
-        t.i0_2.a(scope, null, SettingSingletons.thirdFixedItem, 3)
+        t.i0_2.a(scope, null, SettingSingletons.accountDivider, 3)
+        t.i0_2.a(scope, null, SettingSingletons.accountHeader, 3)
         val captured = `$captured` as SettingsState
         val item = if (captured.account.isAnonymous) {
           SettingSingletons.anonymousAccountItem
@@ -244,8 +244,8 @@ public class SwitchLambda(public val `$captured`: Any?, public val `$extraInt`: 
             ),
             3
         )
-        t.i0_2.a(scope, null, SettingSingletons.fourthFixedItem, 3)
-        t.i0_2.a(scope, null, SettingSingletons.fifthFixedItem, 3)
+        t.i0_2.a(scope, null, SettingSingletons.helpDivider, 3)
+        t.i0_2.a(scope, null, SettingSingletons.helpHeader, 3)
         t.i0_2.a(
             scope,
             null,
@@ -278,8 +278,8 @@ public class SwitchLambda(public val `$captured`: Any?, public val `$extraInt`: 
               3
           )
         }
-        t.i0_2.a(scope, null, SettingSingletons.sixthFixedItem, 3)
-        t.i0_2.a(scope, null, SettingSingletons.seventhFixedItem, 3)
+        t.i0_2.a(scope, null, SettingSingletons.aboutDivider, 3)
+        t.i0_2.a(scope, null, SettingSingletons.aboutHeader, 3)
         t.i0_2.a(
             scope,
             null,
@@ -310,7 +310,7 @@ public class SwitchLambda(public val `$captured`: Any?, public val `$extraInt`: 
             ),
             3
         )
-        t.i0_2.a(scope, null, SettingSingletons.lastFixedItem, 3)
+        t.i0_2.a(scope, null, SettingSingletons.bottomSpacer, 3)
         return Unit
       }
     }
