@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-// J2-J9 through MainActivity: theme, ad consent, Google and guest sign-in, guest upgrade, log out, account deletion,
+// Through MainActivity: theme, ad consent, Google and guest sign-in, guest upgrade, log out, account deletion,
 // and moving around Home and Settings.
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest extends ScreenTest {

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 5 (the component graph builds every view model) and J1 (the start lands on Login or Home; the loading overlay).
+// The component graph builds every view model; the start lands on Login or Home; the loading overlay.
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
    private static final Class<?>[] NEEDS_USER = {EditOgpViewModel.class, HomeViewModel.class, OgpDetailViewModel.class,

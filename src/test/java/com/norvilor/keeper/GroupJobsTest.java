@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J10, J11 (Home's group list) and J12, J15, J16, J17 (the group screen) through MainActivity: a signed-in user whose
+// Home's group list and the group screen through MainActivity: a signed-in user whose
 // group "Shop" holds the links "b", "A" and "c" (made in that order), and another user's group.
 @RunWith(RobolectricTestRunner.class)
 public class GroupJobsTest extends ScreenTest {

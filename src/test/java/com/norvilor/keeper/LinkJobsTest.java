@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-// J13, J14, J18, J19, J20 through MainActivity: a signed-in user whose group "Shop" holds one link.
+// What a user does with a link, through MainActivity: a signed-in user whose group "Shop" holds one link.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LinkJobsTest extends ScreenTest {
