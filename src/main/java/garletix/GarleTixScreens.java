@@ -17,7 +17,7 @@ public final class GarleTixScreens {
     * The Home screen (route "home"): HomeViewModel's state, a guest's Google sign-in through the
     * activity-result launcher, the group list's navigation and the way to login.
     */
-   public static void garleTixScreen(Object viewModel, navigation.OgpEditNavigator navigate, navigation.AuthOrHomeNavigator toLogin,
+   public static void homeScreen(Object viewModel, navigation.OgpEditNavigator navigate, navigation.AuthOrHomeNavigator toLogin,
          functions.ComposableFunction0 content, Object composer, int changed, int defaults) {
       f0.y_2 c = f0.y_2.of(composer);
       androidx.activity.l_2 activity = (androidx.activity.l_2) c.host().activity;

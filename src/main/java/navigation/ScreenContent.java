@@ -43,7 +43,7 @@ public final class ScreenContent extends LambdaBase implements FourArgFunction {
     case 0: {
       GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
       GarleTixScreens.checkNotNullParameter(entry, "");
-      GarleTixScreens.garleTixScreen(
+      GarleTixScreens.homeScreen(
         null,
         new OgpEditNavigator(this.navController, 0),
         new AuthOrHomeNavigator(this.navController, 0),
