@@ -53,7 +53,7 @@ public final class EditScreens {
     * the group's title and links, the add button, the sort sheet and the delete-group dialog. viewModel is defaulted
     * (defaults bit 4) to the route's GarleTixViewModel. The screen leaves once its group is gone (e.g. deleted).
     */
-   public static void renderEditScreen(functions.ComposableFunction0 onBack, callbacks.NavControllerLambda onEditOgp,
+   public static void garleTixScreen(functions.ComposableFunction0 onBack, callbacks.NavControllerLambda onEditOgp,
          Object viewModel, app.ui.settings.Composer composer, int changed, int defaults) {
       f0.y_2 c = f0.y_2.of(composer);
       GarleTixViewModel model = (defaults & 4) != 0

@@ -59,7 +59,7 @@ public final class ScreenContent extends LambdaBase implements FourArgFunction {
       GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
       GarleTixScreens.checkNotNullParameter(entry, "");
       NavController navController = this.navController;
-      EditScreens.renderEditScreen(
+      EditScreens.garleTixScreen(
         this.content,
         new NavControllerLambda(navController, 13),
         null,
