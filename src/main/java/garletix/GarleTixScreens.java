@@ -1,7 +1,7 @@
 package garletix;
 
 /**
- * R8-merged statics: kotlin.jvm.internal.Intrinsics.checkNotNullParameter and the app's GarleTix
+ * R8-merged statics: kotlin.jvm.internal.Intrinsics.checkNotNullParameter and the app's Home
  * screen composable.
  */
 public final class GarleTixScreens {
