@@ -1,6 +1,6 @@
 package app.ogp.coroutines;
 
-import app.grid.CoroutineUtils;
+import app.grid.OgpFetchGroupGridItemKt;
 import app.ogp.fetch.OgpFetchGroup;
 
 import kotlin.Unit;
@@ -42,10 +42,10 @@ public final class GroupActionWrapper extends Lambda implements Function2 {
         // StaggeredGridItemsContent also uses for groups.
         switch (classId) {
             case 0:
-                CoroutineUtils.OgpFetchGroupContent(group, itemContent, itemKeyContent, composer, changed | 1);
+                OgpFetchGroupGridItemKt.OgpFetchGroupContent(group, itemContent, itemKeyContent, composer, changed | 1);
                 return;
             default:
-                CoroutineUtils.OgpFetchGroupGridItem(group, itemContent, itemKeyContent, composer, changed | 1);
+                OgpFetchGroupGridItemKt.OgpFetchGroupGridItem(group, itemContent, itemKeyContent, composer, changed | 1);
                 return;
         }
     }

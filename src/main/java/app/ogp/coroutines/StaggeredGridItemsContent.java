@@ -1,6 +1,6 @@
 package app.ogp.coroutines;
 
-import app.grid.CoroutineUtils;
+import app.grid.OgpFetchGroupGridItemKt;
 import app.ogp.fetch.OgpFetchGroup;
 import app.ogp.fetch.OgpFetchItem;
 import app.ogp.fetch.OgpFetchLink;
@@ -60,7 +60,7 @@ public final class StaggeredGridItemsContent extends Lambda implements Function4
             ((f0.y_2) composer).X(-1875112474);
             // The flags for the child come from columnCount. For example, 32768 gives (64 & 112) |
             // 8 | (64 & 896) = 72.
-            CoroutineUtils.OgpFetchGroupGridItem((OgpFetchGroup) ogpFetchItem, this.itemContent, this.itemKeyContent, composer, ((this.columnCount >> 9) & 112) | 8 | ((this.columnCount >> 9) & 896));
+            OgpFetchGroupGridItemKt.OgpFetchGroupGridItem((OgpFetchGroup) ogpFetchItem, this.itemContent, this.itemKeyContent, composer, ((this.columnCount >> 9) & 112) | 8 | ((this.columnCount >> 9) & 896));
             ((f0.y_2) composer).r(false);
         } else if (!(ogpFetchItem instanceof OgpFetchLink)) {
             ((f0.y_2) composer).X(-1875112114);

@@ -7,8 +7,8 @@ import com.norvilor.keeper.core.infra.model.Ogp;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CoroutineUtils {
-   private CoroutineUtils() {
+public final class OgpFetchGroupGridItemKt {
+   private OgpFetchGroupGridItemKt() {
    }
 
    /** The card in the grid (its cell). */
