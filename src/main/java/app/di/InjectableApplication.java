@@ -6,12 +6,12 @@ import com.norvilor.keeper.App;
 
 import generated.GeneratedComponentManager;
 
-import json.JsonWriter;
+import json.AppComponentSupplier;
 
 public abstract class InjectableApplication extends Application implements GeneratedComponentManager {
 
     public boolean injected = false;
-    public final dagger.hilt.android.internal.managers.f_2 componentManager = new dagger.hilt.android.internal.managers.f_2(new JsonWriter(this));
+    public final dagger.hilt.android.internal.managers.f_2 componentManager = new dagger.hilt.android.internal.managers.f_2(new AppComponentSupplier(this));
 
     @Override
     public final Object generatedComponent() {

@@ -6,10 +6,10 @@ import android.app.Application;
 import app.core.AppHelper;
 import app.di.SingletonImpl;
 
-public final class JsonWriter implements dagger.hilt.android.internal.managers.f_2.ComponentSupplier {
+public final class AppComponentSupplier implements dagger.hilt.android.internal.managers.f_2.ComponentSupplier {
    private final Application application;
 
-   public JsonWriter(Application application) {
+   public AppComponentSupplier(Application application) {
       this.application = application;
    }
 
