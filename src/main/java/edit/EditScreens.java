@@ -103,7 +103,7 @@ public final class EditScreens {
          }, c, 0);
          c.end();
       }
-      widgets.TextBoundaryFinder.urlDialog(null, state.isOpenInputUrlDialog, state.url, new GarleTixFunctionAdapter(model, 3),
+      widgets.UrlDialogKt.urlDialog(null, state.isOpenInputUrlDialog, state.url, new GarleTixFunctionAdapter(model, 3),
             new GarleTixActionRef(model, 7), c, 0, 1);
       android.app.Activity activity = c.host().activity;
       app.widgets.DialogComponents.showDialog(state.isOpenConfirmDeleteGroupDialog, "Delete this group?",

@@ -61,7 +61,7 @@ import holders.StateValue;
 import holders.StateWrapper;
 
 import widgets.ScrollerPosition;
-import widgets.TextBoundaryFinder;
+import widgets.UrlDialogKt;
 
 import lambdas.LambdaBase;
 import functions.ComposableFunction2;
@@ -210,7 +210,7 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
                     }
                     // Starts from the empty modifier, so only the size 24 applies to the icon.
                     Modifier iconModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 24);
-                    i1_2.b(TextBoundaryFinder.iconVector(), null, iconModifier, 0L, composer, 432, 8);
+                    i1_2.b(UrlDialogKt.iconVector(), null, iconModifier, 0L, composer, 432, 8);
                     return;
                 }
             // Indices 25 to 27 only honour the skip check and draw nothing, so no early return is

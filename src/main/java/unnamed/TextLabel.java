@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.ui.settings.Composer;
 
-import widgets.TextBoundaryFinder;
+import widgets.UrlDialogKt;
 
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;
@@ -40,7 +40,7 @@ public final class TextLabel extends LambdaBase implements ComposableFunction2 {
             case 0:
                 // The lowest bit is set on the captured flags before they are passed on; the
                 // changed argument given to render is not forwarded.
-                TextBoundaryFinder.textRow(text, content, composer, flags | 1);
+                UrlDialogKt.textRow(text, content, composer, flags | 1);
                 return;
             case 1:
                 EditFields.inputField(text, content, composer, flags | 1);

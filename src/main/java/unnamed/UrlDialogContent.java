@@ -6,7 +6,7 @@ import app.ui.settings.Composer;
 
 import kotlin.Unit;
 
-import widgets.TextBoundaryFinder;
+import widgets.UrlDialogKt;
 
 import functions.ComposableFunction0;
 import functions.ComposableFunction1;
@@ -111,10 +111,10 @@ public final class UrlDialogContent extends LambdaBase implements ComposableFunc
             case 0:
                 // Passes the captured changed value with bit 1 set, not changedFlags, and passes
                 // defaultMask exactly as captured.
-                TextBoundaryFinder.urlDialog(viewModel, isEnabled, label, content, action, composer, changed | 1, defaultMask);
+                UrlDialogKt.urlDialog(viewModel, isEnabled, label, content, action, composer, changed | 1, defaultMask);
                 return;
             default:
-                TextBoundaryFinder.urlDialog(viewModel, isEnabled, label, content, action, composer, changed | 1, defaultMask);
+                UrlDialogKt.urlDialog(viewModel, isEnabled, label, content, action, composer, changed | 1, defaultMask);
                 return;
         }
     }

@@ -11,8 +11,8 @@ import functions.ComposableFunction1;
 import unnamed.UrlDialogContent;
 import unnamed.UrlOpenEffect;
 
-public final class TextBoundaryFinder {
-   private TextBoundaryFinder() {
+public final class UrlDialogKt {
+   private UrlDialogKt() {
    }
 
    private static vector.ImageVector clearIcon;
