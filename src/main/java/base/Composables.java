@@ -21,7 +21,7 @@ public final class Composables {
     }
 
     /** Updater.set(value, setter): the setter gets the current node and the value. */
-    public static void surface(Object composer, Object value, Object setter) {
+    public static void updaterSet(Object composer, Object value, Object setter) {
         ((Function2) setter).invoke(f0.y_2.of(composer).current(), value);
     }
 }

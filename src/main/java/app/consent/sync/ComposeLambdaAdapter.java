@@ -149,7 +149,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements Composable
                 // composition is misaligned.
                 c.startReplaceableGroup(509942095);
                 Icons.instance.getClass();
-                Composables.surface(target, scopedModifier, Sizes.Medium);
+                Composables.updaterSet(target, scopedModifier, Sizes.Medium);
                 c.endReplaceableGroup(false);
                 return unit;
             }
