@@ -1,4 +1,4 @@
-// CoroutineHelper.open's second half: records a link as opened on the app scope.
+// OgpOpener.open's second half: records a link as opened on the app scope.
 package coroutines
 
 import app.core.OgpGroupRepository

@@ -1,4 +1,4 @@
-// Another name of coroutines.CoroutineHelper: the type the view models declare for it.
+// Another name of coroutines.OgpOpener: the type the view models declare for it.
 package navigation;
 
 public interface Navigator {

@@ -8,7 +8,7 @@ import androidx.lifecycle.u0_2;
 import app.core.AppHelper;
 import app.core.OgpGroupRepository;
 
-import coroutines.CoroutineHelper;
+import coroutines.OgpOpener;
 
 import generated.GeneratedComponent;
 
@@ -71,8 +71,8 @@ public final class ActivityRetainedCImpl implements ActivityRetainedComponentBui
      * Each call makes a new helper bound to the l0_2.A lifecycle scope and the shared
      * OgpGroupRepository.
      */
-    public static CoroutineHelper buildCoroutineHelper(final ActivityRetainedCImpl activityRetainedImpl) {
-        return new CoroutineHelper(CoroutineUtils.lifecycleScope(l0_2.A), (OgpGroupRepository) activityRetainedImpl.singletonImpl.urlRepoProvider.get());
+    public static OgpOpener buildOgpOpener(final ActivityRetainedCImpl activityRetainedImpl) {
+        return new OgpOpener(CoroutineUtils.lifecycleScope(l0_2.A), (OgpGroupRepository) activityRetainedImpl.singletonImpl.urlRepoProvider.get());
     }
 
     public final AppHelper buildAppContextHelper() {

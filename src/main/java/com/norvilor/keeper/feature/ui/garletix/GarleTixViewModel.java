@@ -12,7 +12,7 @@ import app.widgets.VisibilityState;
 
 import com.norvilor.keeper.core.infra.model.AppUser;
 
-import coroutines.CoroutineHelper;
+import coroutines.OgpOpener;
 
 import data.AuthRepository;
 
@@ -27,7 +27,7 @@ public final class GarleTixViewModel extends BaseViewModel {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     /** Opens a link and records it as opened. */
-    public final CoroutineHelper ogpOpener;
+    public final OgpOpener ogpOpener;
 
     /** Shows the screen's messages (toasts). */
     public final AppHelper messages;
@@ -40,7 +40,7 @@ public final class GarleTixViewModel extends BaseViewModel {
     /** Set once the user edits the group's title. */
     public boolean titleChanged;
 
-    public GarleTixViewModel(AuthRepository authRepository, OgpGroupRepository ogpGroupRepository, AppHelper appHelper, LifecycleCoroutineScopeImpl appScope, CoroutineHelper ogpOpener, AppHelper messages, VisibilityState fullScreenLoadingManager, SavedStateHandle savedStateHandle) {
+    public GarleTixViewModel(AuthRepository authRepository, OgpGroupRepository ogpGroupRepository, AppHelper appHelper, LifecycleCoroutineScopeImpl appScope, OgpOpener ogpOpener, AppHelper messages, VisibilityState fullScreenLoadingManager, SavedStateHandle savedStateHandle) {
         AppUser currentUser = authRepository.currentUser();
         if (currentUser == null) {
             throw new IllegalArgumentException("Required value was null.");

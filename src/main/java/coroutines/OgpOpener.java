@@ -11,11 +11,11 @@ import app.core.OgpGroupRepository;
 
 import com.norvilor.keeper.core.infra.model.Ogp;
 
-public class CoroutineHelper implements navigation.Navigator {
+public class OgpOpener implements navigation.Navigator {
    public final LifecycleCoroutineScopeImpl scope;
    public final OgpGroupRepository ogpGroupRepository;
 
-   public CoroutineHelper(LifecycleCoroutineScopeImpl scope, OgpGroupRepository ogpGroupRepository) {
+   public OgpOpener(LifecycleCoroutineScopeImpl scope, OgpGroupRepository ogpGroupRepository) {
       this.scope = scope;
       this.ogpGroupRepository = ogpGroupRepository;
    }
