@@ -18,7 +18,7 @@ import app.edit.j_2;
 import ogpedit.CollectEditGroups;
 import app.edit.EditOgpIdReference;
 import app.edit.EditOgpUiState;
-import ogpedit.LoadEditOgp;
+import ogpedit.CollectEditAdsSetting;
 
 import he.i_2;
 
@@ -80,7 +80,7 @@ public final class EditOgpViewModel extends BaseViewModel {
 
         // The load and group collectors are launched last, so they see every field already
         // assigned.
-        ue.i_2.i0(j_2.Q(this), null, 0, new LoadEditOgp(this, null), 3);
+        ue.i_2.i0(j_2.Q(this), null, 0, new CollectEditAdsSetting(this, null), 3);
 
         ue.i_2.i0(j_2.Q(this), null, 0, new CollectEditGroups(this, null), 3);
         return;

@@ -6,7 +6,7 @@ import com.norvilor.keeper.feature.ui.edit.EditOgpViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class LoadEditOgp(
+class CollectEditAdsSetting(
     private val viewModel: EditOgpViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
