@@ -13,7 +13,7 @@ public final class DeadKeyState {
    }
 
    /** roundToInt */
-   public static int toDp(float value) {
+   public static int roundToInt(float value) {
       return MathKt.roundToInt(value);
    }
 }
