@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import repository.AuthRepository;
+import repository.OgpDao;
 
 public final class AppDatabase_Impl extends AppDatabase {
    @Override
@@ -47,8 +47,8 @@ public final class AppDatabase_Impl extends AppDatabase {
    @Override
    public final Map i() {
       HashMap converters = new HashMap<>();
-      // AuthRepository maps to an empty list, so nothing is supplied for it.
-      converters.put(AuthRepository.class, Collections.emptyList());
+      // OgpDao maps to an empty list, so nothing is supplied for it.
+      converters.put(OgpDao.class, Collections.emptyList());
       return converters;
    }
 
