@@ -19,7 +19,7 @@ import functions.ComposableFunction2;
 
 import lambda.LambdaBase;
 
-import runnable.ActivityRunnable;
+import runnable.HomeSectionAction;
 
 import slots.ComposerConstants;
 
@@ -108,7 +108,7 @@ public final class HomeScreenLambda extends LambdaBase implements ComposableFunc
                 boolean nav2 = nav1 | c2.e(onOpenHelp);
                 Object nextVal = c2.B();
                 if (nav2 || nextVal == ComposerConstants.EMPTY) {
-                    nextVal = new ActivityRunnable(14, onOpenHelp, sectionState);
+                    nextVal = new HomeSectionAction(14, onOpenHelp, sectionState);
                     c2.k0(nextVal);
                 }
                 c2.r(false);

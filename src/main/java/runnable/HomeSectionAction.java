@@ -11,12 +11,12 @@ import kotlin.Unit;
  * Kind 14: the home drawer's onNavigate(section): HELP opens the help page, any other section
  * becomes the selected one.
  */
-public final class ActivityRunnable implements ComposableFunction1<Object, Unit> {
+public final class HomeSectionAction implements ComposableFunction1<Object, Unit> {
     public final int kind;
     public final Object onOpenHelp;
     public final Object sectionState;
 
-    public ActivityRunnable(int kind, Object onOpenHelp, Object sectionState) {
+    public HomeSectionAction(int kind, Object onOpenHelp, Object sectionState) {
         this.kind = kind;
         this.onOpenHelp = onOpenHelp;
         this.sectionState = sectionState;
