@@ -129,7 +129,7 @@ public class z_2 {
       app.edit.EditOgpScreenKt.OgpPreview(ogp, onTitleChange, composer, changed);
    }
 
-   /** An app composable taking three callbacks, reached only from a preview (EditScreenLambda case 11) that no screen shows; its body is not in the first commit. */
+   /** An app composable taking three callbacks, reached only from a preview (EditScreenLambda case 11) that no screen shows; its body is not in the sources. */
    public static void l(Object first, Object second, Object third, Object composer, int changed) {
       throw new IllegalStateException("a preview's composable whose body is not in the sources");
    }

@@ -1,5 +1,5 @@
 // R8-merged class: kotlin.ResultKt's throwOnFailure and createFailure (handing on to kotlin-stdlib), the type of
-// emoji2's EmojiCompat.MetadataRepoLoaderCallback, and an app composable that later work adds.
+// emoji2's EmojiCompat.MetadataRepoLoaderCallback, and the detail screen's description text.
 package ga;
 
 import kotlin.ResultKt;

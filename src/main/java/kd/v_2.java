@@ -1,5 +1,5 @@
 // R8-merged class: kotlin.jvm.internal.Intrinsics checks, the CoroutineScope(context) factory and a string concat
-// (handing on to kotlin-stdlib and kotlinx-coroutines), plus app composables that later work adds.
+// (handing on to kotlin-stdlib and kotlinx-coroutines), plus some of the app's composables (loading overlay, root, detail body).
 package kd;
 
 import kotlin.coroutines.CoroutineContext;

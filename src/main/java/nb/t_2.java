@@ -54,7 +54,7 @@ public class t_2 {
       return (OgpDetailUiState) state.getValue();
    }
 
-   /** App composable taking two actions, reached only through its restart lambda (ComposableButtonRow default kind); its body is not in the first commit, and the stand-in never restarts a scope. */
+   /** App composable taking two actions, reached only through its restart lambda (ComposableButtonRow default kind); its body is not in the sources, and the stand-in never restarts a scope. */
    public static void n(Function0 first, Function0 second, Object composer, int changed) {
       throw new IllegalStateException("restart of a composable whose body is not in the sources");
    }

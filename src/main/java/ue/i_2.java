@@ -92,7 +92,7 @@ public final class i_2 {
       f0.y_2.of(composer).leaf("Canvas").modifier(modifier);
    }
 
-   /** An app composable reached only through its restart lambda (ComposeBinding default mode); its body is not in the first commit, and the stand-in never restarts a scope (it composes the root again). */
+   /** An app composable reached only through its restart lambda (ComposeBinding default mode); its body is not in the sources, and the stand-in never restarts a scope (it composes the root again). */
    public static void n(Object composer, int changed) {
       throw new IllegalStateException("restart of a composable whose body is not in the sources");
    }
