@@ -40,10 +40,9 @@ public final class OgpItemKt {
             menuOpen.setValue(false);
             return he.s_2.a;
          };
-         app.screen.EffectRunner copyUrl = new app.screen.EffectRunner(
-               c.consume(androidx.compose.ui.platform.e1_2.LocalClipboardManager), ogp, actions.context, 13);
-         te.a_2 copy = copyUrl::invoke;
-         new SortMenuContent(copy, scope::getCoroutineContext, menuOpen, new OgpClickAction(actions, ogp, 2),
+         te.a_2 copyUrl = new app.screen.EffectRunner(
+               c.consume(androidx.compose.ui.platform.e1_2.LocalClipboardManager), ogp, actions.context, 13)::invoke;
+         new SortMenuContent(copyUrl, scope::getCoroutineContext, menuOpen, new OgpClickAction(actions, ogp, 2),
                new OgpClickAction(actions, ogp, 3)).A(new s.w_2() {
                }, c, 0);
          c.end();
