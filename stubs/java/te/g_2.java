@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function4 under its R8 name, whose invoke R8 renamed to b0 (also a functions.FourArgFunction).
+// Stands in for kotlin.jvm.functions.Function4 under its R8 name, whose invoke R8 renamed to b0 (also a kotlin.jvm.functions.Function4).
 package te;
 
-public interface g_2 extends functions.FourArgFunction<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
    Object b0(Object p1, Object p2, Object p3, Object p4);
 
    @Override

@@ -12,7 +12,7 @@ import callbacks.NavControllerLambda;
 
 import functions.ComposableFunction0;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import navhost.NavBackStackEntry;
 import navhost.NavController;
 import app.ui.settings.Composer;
 
-public final class ScreenContent extends LambdaBase implements FourArgFunction {
+public final class ScreenContent extends LambdaBase implements Function4 {
 
   public final ComposableFunction0 content;
   public final int flags;public final NavController navController;

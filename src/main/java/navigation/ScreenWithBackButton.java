@@ -8,7 +8,7 @@ import edit.EditScreens;
 
 import functions.ComposableFunction0;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import lang.Unit;
 
@@ -17,7 +17,7 @@ import lambda.LambdaBase;
 import navhost.NavBackStackEntry;
 import app.ui.settings.Composer;
 
-public final class ScreenWithBackButton extends LambdaBase implements FourArgFunction {
+public final class ScreenWithBackButton extends LambdaBase implements Function4 {
   public final ComposableFunction0 content;
   public final int flags;
 
