@@ -3,7 +3,7 @@ package gesture;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class MagnifierLambda extends Lambda implements function.ComposableFunction3 {
+public final class MagnifierLambda extends Lambda implements kotlin.jvm.functions.Function3 {
    public final int kind;
    public final unnamed.DeferredUiAction onSize;
    public final kotlin.jvm.functions.Function1 platformMagnifier;

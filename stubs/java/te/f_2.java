@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function3 under its R8 name, whose invoke R8 renamed to A (also a functions.ComposableFunction3).
+// Stands in for kotlin.jvm.functions.Function3 under its R8 name, whose invoke R8 renamed to A (also a kotlin.jvm.functions.Function3).
 package te;
 
-public interface f_2 extends functions.ComposableFunction3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    Object A(Object p1, Object p2, Object p3);
 
    @Override

@@ -20,7 +20,7 @@ import core.Unit;
 
 import functions.ComposableFunction0;
 import functions.ComposableFunction1;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import lambda.LambdaBase;
 
@@ -38,7 +38,7 @@ import v7.DividerComposables;
  * Drawer content: one header or item per section in array order, followed by a divider and the
  * close content at the bottom.
  */
-public final class HomeDrawerSheet extends LambdaBase implements ComposableFunction3 {
+public final class HomeDrawerSheet extends LambdaBase implements Function3 {
     public final AppUser user;
     public final DrawerState drawerState;
     public final CoroutineScope scope;

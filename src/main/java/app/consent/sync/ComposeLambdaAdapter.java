@@ -27,7 +27,7 @@ import foundation.ButtonScope;
 import foundation.Dimens;
 import foundation.PlacementBlock;
 import function.ComposableFunction1;
-import function.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import gesture.HandleLambda;
 import gesture.MagnifierLambda;
 import interaction.Scopes;
@@ -68,7 +68,7 @@ import unnamed.DeferredUiAction;
  * Lambda Compose à trois paramètres dont le comportement dépend de kind.
  * Capture un objet utilisé selon le cas (modifier, texte, style, etc.).
  */
-public final class ComposeLambdaAdapter extends LambdaBase implements ComposableFunction3 {
+public final class ComposeLambdaAdapter extends LambdaBase implements Function3 {
     public final int kind;
     public final Object captured;
 
