@@ -10,7 +10,7 @@ import app.ui.settings.SettingsStateHolder;
 
 import com.norvilor.keeper.core.infra.model.AppUser;
 
-import core.LambdaArg;
+import kotlin.Function;
 import core.Unit;
 
 import functions.ComposableFunction0;
@@ -36,7 +36,7 @@ public final class HomeScreenLambda extends LambdaBase implements ComposableFunc
     public final int changed;
     public final ComposableFunction0 onSignIn;
     public final ComposableFunction0 onSignOut;
-    public final LambdaArg onNavigate;
+    public final Function onNavigate;
 
     public HomeScreenLambda(DrawerState drawerState, AppUser user, HomeSection section, ComposableFunction1 onNavigate, ComposableFunction0 onOpenHelp, ComposableFunction0 onSignIn, ComposableFunction0 onSignOut, int changed) {
         super(2);
@@ -72,7 +72,7 @@ public final class HomeScreenLambda extends LambdaBase implements ComposableFunc
         int i2 = this.kind;
         DrawerState drawerState = this.drawerState;
         int i3 = this.changed;
-        LambdaArg onNavigate = this.onNavigate;
+        Function onNavigate = this.onNavigate;
         Object obj = this.sectionState;
         Object obj2 = this.user;
 

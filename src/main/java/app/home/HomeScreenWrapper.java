@@ -7,7 +7,7 @@ import app.ogp.coroutines.OgpGroupListUiState;
 import app.garletix.GarleTixUtils;
 import app.ui.settings.Composer;
 
-import core.LambdaArg;
+import kotlin.Function;
 import core.Unit;
 
 import functions.ComposableFunction0;
@@ -30,8 +30,8 @@ public final class HomeScreenWrapper extends LambdaBase implements ComposableFun
     public final ComposableFunction0 onSignOut;
     public final ComposableFunction0 onOpenHelp;
     public final ComposableFunction1 onAction;
-    public final LambdaArg onBack;
-    public final LambdaArg onClose;
+    public final Function onBack;
+    public final Function onClose;
     public final int changed;
 
     public HomeScreenWrapper(HomeUiState state, ComposableFunction1 onAction, ComposableFunction0 onSignIn, ComposableFunction0 onSignOut, ComposableFunction0 onOpenHelp, ComposableFunction0 target, ComposableFunction0 onBack, ComposableFunction0 onClose, int i) {
