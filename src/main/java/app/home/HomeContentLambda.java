@@ -9,7 +9,7 @@ import app.setting.SettingsLambdas;
 import app.ui.settings.Composer;
 import app.ui.settings.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction0;
 import functions.ComposableFunction2;

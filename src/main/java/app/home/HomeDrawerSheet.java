@@ -16,7 +16,7 @@ import column.ColumnScope;
 
 import com.norvilor.keeper.core.infra.model.AppUser;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction0;
 import functions.ComposableFunction1;

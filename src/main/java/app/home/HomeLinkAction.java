@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.norvilor.keeper.R;
 import com.norvilor.keeper.feature.ui.home.HomeViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction0;
 

@@ -11,7 +11,7 @@ import app.ui.settings.SettingsStateHolder;
 import com.norvilor.keeper.core.infra.model.AppUser;
 
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction0;
 import functions.ComposableFunction1;

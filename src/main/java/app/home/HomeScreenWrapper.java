@@ -8,7 +8,7 @@ import app.garletix.GarleTixUtils;
 import app.ui.settings.Composer;
 
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction0;
 import functions.ComposableFunction1;

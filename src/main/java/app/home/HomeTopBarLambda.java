@@ -7,7 +7,7 @@ import app.fieldpath.ComposeUtils;
 import app.ui.settings.Composer;
 import app.ui.settings.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

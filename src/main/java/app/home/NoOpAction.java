@@ -1,6 +1,6 @@
 package app.home;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction0;
 

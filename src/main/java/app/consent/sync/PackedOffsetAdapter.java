@@ -5,7 +5,7 @@ import app.garletix.Intrinsics;
 import base.LambdaBase;
 import com.norvilor.keeper.core.infra.model.Ogp;
 import compose.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import function.ComposableFunction1;
 import geometry.PackedInts;
