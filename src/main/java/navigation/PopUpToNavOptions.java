@@ -1,6 +1,6 @@
 package navigation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import garletix.GarleTixScreens;
 

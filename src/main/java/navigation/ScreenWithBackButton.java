@@ -10,7 +10,7 @@ import functions.ComposableFunction0;
 
 import kotlin.jvm.functions.Function4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lambda.LambdaBase;
 

@@ -2,7 +2,7 @@ package kotlinx.coroutines.sync;
 
 import functions.ComposableFunction1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.LambdaBase;
 
