@@ -293,7 +293,7 @@ public final class EffectRunner extends lambdas.LambdaBase implements functions.
                         Object launched = null;
                         if (launcher != null) {
                             launcher.launch(permissionState.a);
-                            launched = results.Unit.INSTANCE;
+                            launched = kotlin.Unit.INSTANCE;
                         }
                         if (launched != null) {
                             return;
@@ -451,7 +451,7 @@ public final class EffectRunner extends lambdas.LambdaBase implements functions.
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = results.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object third = this.arg3;
         Object first = this.arg1;

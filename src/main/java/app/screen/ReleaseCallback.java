@@ -37,7 +37,7 @@ public final class ReleaseCallback extends lambdas.LambdaBase implements functio
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = results.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 handlePress(((geometry.Offset) obj).packedValue);
