@@ -9,7 +9,7 @@ import systembars.TransparencyHelper;
 
 import transforms.ColorTransform;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Applies one color and one icon style to both the status bar and the navigation bar, using the
