@@ -16,7 +16,7 @@ import app.edit.EditScreenContents;
 
 import functions.ComposableFunction0;
 import functions.ComposableFunction1;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ButtonHost;
 import lambdas.LambdaBase;
@@ -26,7 +26,7 @@ import lambdas.LambdaBase;
  * index 0 uses ContentD as the button content, any other index uses
  * EditScreenContents.iconContent.
  */
-public final class ActionButton extends LambdaBase implements ComposableFunction2 {
+public final class ActionButton extends LambdaBase implements Function2 {
     public final int index;
     public final InputController state;
     public final ComposableFunction1 callback;

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
-public final class ComposeLambda extends LambdaBase implements ComposableFunction2 {
+public final class ComposeLambda extends LambdaBase implements Function2 {
     public static final ComposeLambda instance0 = new ComposeLambda();
     public static final ComposeLambda instance1 = new ComposeLambda();
 

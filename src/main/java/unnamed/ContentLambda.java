@@ -64,10 +64,10 @@ import widgets.ScrollerPosition;
 import widgets.UrlDialogKt;
 
 import lambdas.LambdaBase;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 // Shared two-argument lambda bodies; the index picks which one runs.
-public final class ContentLambda extends LambdaBase implements ComposableFunction2 {
+public final class ContentLambda extends LambdaBase implements Function2 {
     /**
      * What each instance does is set by the case for its index in invoke, not by its field name;
      * for example Spacer (3) returns a scroll value for a saver, and Text (24) saves a scroller

@@ -7,7 +7,7 @@ import app.ui.settings.Composer;
 import widgets.UrlDialogKt;
 
 import functions.ComposableFunction1;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -17,7 +17,7 @@ import edit.EditFields;
  * Calls one of three text composables with the captured text, content and flags: index 0 calls
  * textRow, 1 calls inputField, and any other index calls inputRow.
  */
-public final class TextLabel extends LambdaBase implements ComposableFunction2 {
+public final class TextLabel extends LambdaBase implements Function2 {
     public final int index;
     public final ComposableFunction1 content;
     public final String text;

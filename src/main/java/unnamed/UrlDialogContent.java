@@ -10,7 +10,7 @@ import widgets.UrlDialogKt;
 
 import functions.ComposableFunction0;
 import functions.ComposableFunction1;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -48,7 +48,7 @@ import z.v0_2;
  * construction, both indices making the same call; the content form (mode) lays out the add-URL
  * dialog's column for mode 0 and wraps it in a surface for any other mode.
  */
-public final class UrlDialogContent extends LambdaBase implements ComposableFunction2 {
+public final class UrlDialogContent extends LambdaBase implements Function2 {
     public final int index;
     public final ComposableFunction1 content;
     public final int changed;

@@ -18,13 +18,13 @@ import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that writes the URL into the view model state; it has no suspension point and
  * finishes in one step.
  */
-public final class UrlOpenEffect extends SuspendLambda implements ComposableFunction2<Object, Object, Object> {
+public final class UrlOpenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UrlDialogViewModel viewModel;
     public final String url;
 

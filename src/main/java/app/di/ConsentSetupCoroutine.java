@@ -11,7 +11,7 @@ import app.ads.ConsentManager;
 
 import kotlin.coroutines.Continuation;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import ktx.CoroutineUtils;
 
@@ -31,7 +31,7 @@ import kotlin.Unit;
  * Two-argument suspend lambda that requests a consent-info update for the activity and passes the
  * outcome on to ConsentFormLoader.
  */
-public final class ConsentSetupCoroutine extends SuspendLambda implements ComposableFunction2<Object, Object, Object> {
+public final class ConsentSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public final MainActivity activity;
 

@@ -12,7 +12,7 @@ import app.ui.settings.ComposerImpl;
 import kotlin.Unit;
 
 import functions.ComposableFunction0;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.LambdaBase;
 import lambda.ScaffoldComposables;
@@ -23,7 +23,7 @@ import scope.RememberUtils;
  * One class serves several call sites: page picks the branch, and any page other than 0 to 3 takes
  * the default branch.
  */
-public final class HomeContentLambda extends LambdaBase implements ComposableFunction2 {
+public final class HomeContentLambda extends LambdaBase implements Function2 {
     public final int page;
     public final ComposableFunction0 content;
     public final int changed;

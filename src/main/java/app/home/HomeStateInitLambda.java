@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import continuations.SuspendLambda;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import result.CoroutineUtils;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reads the current HomeUiState once and returns Unit.
  */
-public final class HomeStateInitLambda extends SuspendLambda implements ComposableFunction2<Object, Object, Object> {
+public final class HomeStateInitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsState stateHolder;
 
     public HomeStateInitLambda(SettingsState stateHolder, Continuation continuation) {

@@ -9,7 +9,7 @@ import app.ui.settings.ComposerImpl;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconRef;
 
@@ -19,7 +19,7 @@ import lambda.LambdaBase;
  * Renders one slot of a drawer item: index 0 draws the section's label text, and any other index
  * draws its icon.
  */
-public final class HomeTopBarLambda extends LambdaBase implements ComposableFunction2 {
+public final class HomeTopBarLambda extends LambdaBase implements Function2 {
     public final int index;
     public final HomeSection section;
 

@@ -99,7 +99,7 @@ public final class EffectRunner extends lambdas.LambdaBase implements functions.
                 return;
             }
             case 6: {
-                functions.ComposableFunction2 block = (functions.ComposableFunction2) first;
+                kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) first;
                 app.ui.settings.ComposerImpl composerImpl = (app.ui.settings.ComposerImpl) second;
                 runtime.ObjectKey contentKey = keys.GroupKeys.CONTENT;
 
@@ -151,7 +151,7 @@ public final class EffectRunner extends lambdas.LambdaBase implements functions.
                         composerImpl.startKeyedGroup(200, contentKey);
                         // Arity is checked before the cast, so a wrong function shape fails here.
                         guards.Checks.checkArity(2, third);
-                        block = (functions.ComposableFunction2) third;
+                        block = (kotlin.jvm.functions.Function2) third;
                     }
                 }
                 Intrinsics.checkNotNullParameter(composerImpl, "composer");

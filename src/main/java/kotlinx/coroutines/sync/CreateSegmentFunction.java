@@ -1,6 +1,6 @@
 package kotlinx.coroutines.sync;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.FunctionReference;
 
@@ -8,7 +8,7 @@ import runtime.FunctionReference;
  * Singleton function reference to SemaphoreKt.createSegment, taking a long id and the previous
  * segment.
  */
-public final class CreateSegmentFunction extends FunctionReference implements ComposableFunction2 {
+public final class CreateSegmentFunction extends FunctionReference implements Function2 {
     public static final CreateSegmentFunction INSTANCE;
 
     public CreateSegmentFunction() {

@@ -1,13 +1,13 @@
 package kotlinx.coroutines.sync;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.FunctionReference;
 
 /**
  * Same behaviour as CreateSegmentFunction, held as a separate singleton instance.
  */
-public final class CreateSegmentFunctionAlt extends FunctionReference implements ComposableFunction2 {
+public final class CreateSegmentFunctionAlt extends FunctionReference implements Function2 {
     public static final CreateSegmentFunctionAlt INSTANCE;
 
     public CreateSegmentFunctionAlt() {
