@@ -10,6 +10,6 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements te.
 
    @Override
    public Object k() {
-      return he.s_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import com.norvilor.keeper.feature.ui.login.LoginViewModel;
 
 import ff.z_2;
 
-import he.s_2;
+import kotlin.Unit;
 
 import i1.y_2;
 
@@ -111,11 +111,11 @@ public final class ComposeActionWrapper extends ue.j_2 implements te.e_2 {
     }
 
     /**
-     * All modes share one render call and always return s_2.a.
+     * All modes share one render call and always return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        kotlin.Unit unit = s_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((f0.i_2) composer, ((Number) changedFlags).intValue());

@@ -1,6 +1,6 @@
 package unnamed;
 
-import he.s_2;
+import kotlin.Unit;
 
 import z.v0_2;
 
@@ -37,7 +37,7 @@ public final class ComposeBinding extends ue.j_2 implements te.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        kotlin.Unit unit = s_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((f0.i_2) composer, ((Number) changedFlags).intValue());

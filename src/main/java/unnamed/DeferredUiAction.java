@@ -32,7 +32,7 @@ import ff.y_2;
 
 import app.edit.u_2;
 
-import he.s_2;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -260,7 +260,7 @@ public final class DeferredUiAction extends ue.j_2 implements te.a_2 {
                     // non-null he.g_2.a result posts cannot_open_url to model.n.
                     try {
                         model.navigator.a(context, ogp);
-                        result = s_2.a;
+                        result = Unit.INSTANCE;
                     } catch (Throwable e) {
                         result = ga.d1_2.N(e);
                     }
@@ -286,12 +286,12 @@ public final class DeferredUiAction extends ue.j_2 implements te.a_2 {
     }
 
     /**
-     * Side-effect ids delegate to runAction and return s_2.a, and ids 1, 6 and 9 delegate to
+     * Side-effect ids delegate to runAction and return Unit.INSTANCE, and ids 1, 6 and 9 delegate to
      * computeBoolean. The remaining ids build and return a value.
      */
     @Override
     public final Object k() {
-        kotlin.Unit unit = s_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Integer integer = 0;
         Comparable comparable = integer;
         Object argumentValue = argument;

@@ -10,7 +10,7 @@ import com.norvilor.keeper.feature.ui.garletix.UrlDialogViewModel;
 
 import app.edit.u_2;
 
-import he.s_2;
+import kotlin.Unit;
 
 import app.garletix.v_2;
 
@@ -81,12 +81,12 @@ public final class OgpEventHandler extends ue.h_2 implements te.c_2 {
     }
 
     /**
-     * Text delegates return s_2.a, index 1 returns whether the key was handled, and indexes 2 and
+     * Text delegates return Unit.INSTANCE, index 1 returns whether the key was handled, and indexes 2 and
      * 3 return a boxed p1.z_2.
      */
     @Override
     public final Object invoke(Object p0) {
-        Object unit = s_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.$$delegateIndex) {
             case 0:
                 onTextChanged((String) p0);

@@ -28,7 +28,7 @@ import app.ui.settings.y_2;
 
 import ff.z_2;
 
-import he.s_2;
+import kotlin.Unit;
 
 import i1.f0_2;
 
@@ -245,7 +245,7 @@ public final class UrlDialogContent extends LambdaBase implements Function2 {
     }
 
     /**
-     * Every mode renders the same way and always returns s_2.a.
+     * Every mode renders the same way and always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg, Object arg1) {
@@ -260,7 +260,7 @@ public final class UrlDialogContent extends LambdaBase implements Function2 {
                     return unit;
             }
         }
-        Unit unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 render((f0.i_2) arg, ((Number) arg1).intValue());

@@ -43,6 +43,6 @@ public final class b_2 extends ue.j_2 implements te.e_2 {
         f0.i_2 composerArg = (f0.i_2) composer;
         ((Number) changedFlags).intValue();
         ff.z_2.i(a, b, c, d, e, x, y, z, A, B, composerArg, ue.i_2.F0(C | 1), D);
-        return he.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

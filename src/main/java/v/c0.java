@@ -22,7 +22,7 @@ public final class c0 implements u.z_2 {
         e0_2 scrollAction = new e0_2(state, index, 0, null);
         Object result = state.f(d2_2.Default, scrollAction, completion);
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = he.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Together these checks return the suspension marker while suspended and collapse any
         // other result to s_2.a.
         if (result != suspended) {
@@ -45,7 +45,7 @@ public final class c0 implements u.z_2 {
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return he.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Scroll position as item index plus a fractional part derived from the offset.

@@ -40,7 +40,7 @@ public final class e0_2 extends ne.h_2 implements te.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         e0_2 continuation = (e0_2) create((h1_2) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = he.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -115,6 +115,6 @@ public final class e0_2 extends ne.h_2 implements te.e_2 {
                 remeasurement.f();
             }
         }
-        return he.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ListToDataFunction extends ne.h_2 implements te.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ListToDataFunction function = (ListToDataFunction) create((List) p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit = he.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return function.invokeSuspend(unit);
     }
 

@@ -18,7 +18,7 @@ public final class ListWrapFunction extends ne.h_2 implements te.e_2 {
     @Override
     public final Object invoke(Object missingSpace, Object continuation) {
         return ((ListWrapFunction)create((List)missingSpace, (kotlin.coroutines.Continuation)continuation))
-                .invokeSuspend(he.s_2.a);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class ParallelSyncFunction extends ne.h_2 implements te.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ParallelSyncFunction function = (ParallelSyncFunction) create((kotlinx.coroutines.channels.ProducerScope) p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit = he.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body's own return value is dropped; invoke always returns unit.
         function.invokeSuspend(unit);
         return unit;
@@ -45,6 +45,6 @@ public final class ParallelSyncFunction extends ne.h_2 implements te.e_2 {
         ue.i_2.i0(source, null, 0, new CollectLambda(this.storeUpdater, source, this.store, null), 3);
         // Both lambdas get the same source, and neither depends on the other finishing first.
         ue.i_2.i0(source, null, 0, new CollectOnceLambda(this.cacheUpdater, source, this.cacheStore, null), 3);
-        return he.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SaveImageFunction extends ne.h_2 implements te.e_2 {
     @Override
     public final Object invoke(Object missingSpace, Object continuation) {
         SaveImageFunction function = (SaveImageFunction) create((kotlinx.coroutines.CoroutineScope) missingSpace, (kotlin.coroutines.Continuation) continuation);
-        return function.invokeSuspend(he.s_2.a);
+        return function.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -582,6 +582,6 @@ public final class EditScreenLambda extends ue.j_2 implements te.e_2 {
         // obj must be an f0.i_2 and obj2 a Number, or the cast fails; a null obj2 throws
         // NullPointerException at intValue().
         invoke((f0.i_2) obj, ((Number) obj2).intValue());
-        return he.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.edit;
 import ue.j_2;
 import te.c_2;
 import app.garletix.v_2;
-import he.s_2;
+import kotlin.Unit;
 
 public final class NonNullStringLambdaD extends j_2 implements c_2 {
     public static final NonNullStringLambdaD instance = new NonNullStringLambdaD();
@@ -17,6 +17,6 @@ public final class NonNullStringLambdaD extends j_2 implements c_2 {
         // A non-String argument fails the cast; otherwise v_2.y receives it and its result is
         // discarded.
         v_2.y((String) obj, "it");
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

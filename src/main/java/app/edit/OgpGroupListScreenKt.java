@@ -39,7 +39,7 @@ public final class OgpGroupListScreenKt {
          retry.text = c.host().activity.getString(R.string.retry);
          retry.onClick = (Function0<Object>) () -> {
             model.updateState(new app.ui.callbacks.DispatchLambda(model, 22));
-            return he.s_2.a;
+            return kotlin.Unit.INSTANCE;
          };
          c.end();
       } else {

@@ -146,6 +146,6 @@ public final class GarleTixActionRef extends ue.h_2 implements te.a_2 {
     @Override
     public final Object k() {
         dispatch();
-        return he.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

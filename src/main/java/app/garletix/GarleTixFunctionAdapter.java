@@ -104,13 +104,13 @@ public final class GarleTixFunctionAdapter extends ue.h_2 implements te.c_2 {
                 if (((GarleTixUiState) garleTixViewModel.getState()).sortOption != option) {
                     ue.i_2.i0(GarleTixHelpers.scopeOf(garleTixViewModel), null, 0, new SortOptionUpdate(garleTixViewModel, option, null), 3);
                 }
-                return he.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             case 2:
             case 3:
                 dispatch((String) obj);
-                return he.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 Ogp ogp = (Ogp) obj;
                 Checks.checkNotNullParameter(ogp, "p0");

@@ -119,7 +119,7 @@ public final class GarleTixItemContent extends ue.j_2 implements te.g_2 {
                 unnamed.b_2.A(composerImpl, false, true, false, false);
             }
         }
-        return he.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

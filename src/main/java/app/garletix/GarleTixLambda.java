@@ -94,7 +94,7 @@ public final class GarleTixLambda extends ue.j_2 implements te.c_2 {
      * clears bit 1, 23 clears bit 3, and 27 clears bit 2.
      */
     public final SettingsUiState applyFormState(SettingsUiState copy) {
-        kotlin.Unit unit = he.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 6: {
                 Intrinsics.checkNotNullParameter(copy, "$this$updateUiState");
@@ -167,7 +167,7 @@ public final class GarleTixLambda extends ue.j_2 implements te.c_2 {
     public final Object invoke(Object arg) {
         // Navigation branches return unit, not a state, so callers must not expect a copy from
         // them.
-        kotlin.Unit unit = he.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = false;
         switch (index) {
             case 0: {

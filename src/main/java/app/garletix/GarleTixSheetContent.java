@@ -40,6 +40,6 @@ public final class GarleTixSheetContent extends ue.j_2 implements te.f_2 {
             f1_2 LocalSemantics = q9.b_2.d;
             OgpSortSheet.SortOptionsSheet(ModalBottomSheet, GarleTixHelpers.currentUiState(state).sortOption, new GarleTixFunctionAdapter(model, 0), $composer, (changed >> 0) & 14);
         }
-        return he.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

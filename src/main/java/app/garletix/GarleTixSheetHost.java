@@ -25,6 +25,6 @@ public final class GarleTixSheetHost extends ue.j_2 implements te.e_2 {
         } else {
             e1_2.a(ff.z_2.b1(new SortOptionAction(owner, onAction), $composer), null, null, 0L, 0L, null, null, OgpSortSingletons.buttonContent, $composer, 12582912, 126);
         }
-        return he.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

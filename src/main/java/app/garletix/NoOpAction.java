@@ -12,6 +12,6 @@ public final class NoOpAction extends ue.j_2 implements te.a_2 {
 
     @Override
     public final Object k() {
-        return he.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public final class OgpClickAction extends ue.j_2 implements te.a_2 {
 
     @Override
     public final Object k() {
-        kotlin.Unit unit = he.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 launchAction();

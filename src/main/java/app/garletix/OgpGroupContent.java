@@ -39,7 +39,7 @@ public final class OgpGroupContent extends ue.j_2 implements te.f_2 {
             f1_2 LocalSemantics = q9.b_2.d;
             // With no group loaded nothing is drawn, not even the empty-list view.
             if (state.ogpGroup == null) {
-                return he.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             int modifierFlag = q0.l_2.o_3;
             q0.l_2 padded = v0_2.i0(q0.i_2.a, padding);
@@ -58,6 +58,6 @@ public final class OgpGroupContent extends ue.j_2 implements te.f_2 {
                 GarleTixHelpers.EmptyGarleTix($composer, 0);
             }
         }
-        return he.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

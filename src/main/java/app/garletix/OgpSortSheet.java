@@ -205,7 +205,7 @@ public abstract class OgpSortSheet {
                 n6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((w6_2) composerImpl.k(x6_2.a)).k, composerImpl, 0, 0, 65534);
                 unnamed.b_2.A(composerImpl, false, true, false, false);
-                list.add(he.s_2.a);
+                list.add(kotlin.Unit.INSTANCE);
             }
             unnamed.b_2.A(composerImpl, false, true, false, false);
         }

@@ -45,6 +45,6 @@ public final class SortMenuContent extends ue.j_2 implements te.f_2 {
             d1.c_2.c(GarleTixSingletons.screen18Lambda, ff.z_2.b1(new DetailActionRunner(sortMenuStateB, scope, state, 4), composer), null, null, null, false, null, null, null, composer, 6,
                     508);
         }
-        return he.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,15 +70,15 @@ public final class SortOptionAction extends ue.j_2 implements te.a_2 {
         switch (index) {
             case 0: {
                 launchAction();
-                return he.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 launchAction();
-                return he.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 launchAction();
-                       return he.s_2.a;
+                       return kotlin.Unit.INSTANCE;
             }
         }
     }

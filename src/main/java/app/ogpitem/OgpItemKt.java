@@ -30,7 +30,7 @@ public final class OgpItemKt {
       more.contentDescription = "More";
       more.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
          menuOpen.setValue(true);
-         return he.s_2.a;
+         return kotlin.Unit.INSTANCE;
       };
       c.run(OgpItemSingletons.itemLambda4);
       c.end();
@@ -38,7 +38,7 @@ public final class OgpItemKt {
          f0.Node menu = c.begin("DropdownMenu");
          menu.onDismissRequest = (kotlin.jvm.functions.Function0<Object>) () -> {
             menuOpen.setValue(false);
-            return he.s_2.a;
+            return kotlin.Unit.INSTANCE;
          };
          te.a_2 copyUrl = new app.screen.EffectRunner(
                c.consume(androidx.compose.ui.platform.e1_2.LocalClipboardManager), ogp, actions.context, 13)::invoke;

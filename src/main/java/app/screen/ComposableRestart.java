@@ -25,6 +25,6 @@ public final class ComposableRestart extends ue.j_2 implements te.e_2 {
    @Override
    public Object invoke(Object composer, Object changedArg) {
       OgpSortSheet.SortOptionsSheet(sheetScope, selected, onClick, (f0.i_2) composer, changed | 1);
-      return he.s_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

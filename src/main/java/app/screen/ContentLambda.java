@@ -71,14 +71,14 @@ public final class ContentLambda extends ue.j_2 implements te.e_2 {
             // The nested lambda is kind 1 with the fields swapped. This content becomes its
             // receiver (te.f_2) and boxScope becomes its content (s.s_2), which is the pair case 1
             // casts to.
-            List list = scope.a(he.s_2.a, nb.t_2.Q(-1945019079,
+            List list = scope.a(kotlin.Unit.INSTANCE, nb.t_2.Q(-1945019079,
                     new ContentLambda((te.f_2) this.content, boxScope, this.changedFlags, 1), true));
             return ((i1.f0_2) this.receiver).c(scope, list, constraints);
         }
         f0.i_2 p1n = (f0.i_2) p1;
         int p2n = ((Number) p2).intValue();
         renderContent(p1n, p2n);
-        return he.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void renderContent(f0.i_2 composer, int changed) {

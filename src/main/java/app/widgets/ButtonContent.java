@@ -7,7 +7,7 @@ import androidx.compose.material3.u5_2;
 import app.ui.settings.i_2;
 import app.ui.settings.y_2;
 
-import he.s_2;
+import kotlin.Unit;
 
 import app.garletix.v_2;
 
@@ -68,7 +68,7 @@ public final class ButtonContent extends j_2 implements f_2 {
 
     @Override
     public final Object A(Object receiver, Object composerArg, Object changedArg) {
-        final kotlin.Unit unit = s_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         switch (switchingKey) {
             case 0:
                 renderButtonLabel((z0_2) receiver, (i_2) composerArg, ((Number) changedArg).intValue());

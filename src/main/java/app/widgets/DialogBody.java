@@ -14,7 +14,7 @@ import app.ui.settings.y_2;
 
 import ff.z_2;
 
-import he.s_2;
+import kotlin.Unit;
 
 import i1.f0_2;
 
@@ -183,7 +183,7 @@ public final class DialogBody extends j_2 implements e_2 {
     public final Object invoke(Object restartScope, Object i) {
         int value = ((Number) i).intValue();
         final i_2 composer = (i_2) restartScope;
-        final kotlin.Unit unit = s_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         switch (switchingKey) {
             case 0:
                 renderDialogBody(composer, value);

@@ -2,7 +2,7 @@ package app.widgets;
 
 import app.ui.settings.i_2;
 
-import he.s_2;
+import kotlin.Unit;
 
 import te.a_2;
 import te.e_2;
@@ -41,7 +41,7 @@ public final class DialogUpdater extends j_2 implements e_2 {
     public final Object invoke(Object restartScope, Object i) {
         int force = ((Number) i).intValue();
         final i_2 composer = (i_2) restartScope;
-        final kotlin.Unit unit = s_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 renderDialog(composer, force);

@@ -2,7 +2,7 @@ package app.widgets;
 
 import app.ui.settings.i_2;
 
-import he.s_2;
+import kotlin.Unit;
 
 import app.garletix.v_2;
 
@@ -19,7 +19,7 @@ public final class FlagContent extends j_2 implements e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         final i_2 composer = (i_2) composerArg;
-        final kotlin.Unit unit = s_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         switch (changed) {
             case 0:
                 ((Number) changedArg).intValue();

@@ -1,6 +1,6 @@
 package app.widgets;
 
-import he.s_2;
+import kotlin.Unit;
 
 import te.a_2;
 
@@ -9,7 +9,7 @@ import ue.j_2;
 public final class NoOpAction extends j_2 implements a_2 {
 
     /**
-     * Shared instance; k() only returns s_2.a, so holding it costs nothing.
+     * Shared instance; k() only returns Unit.INSTANCE, so holding it costs nothing.
      */
     public static final NoOpAction INSTANCE = new NoOpAction();
 
@@ -19,6 +19,6 @@ public final class NoOpAction extends j_2 implements a_2 {
 
     @Override
     public final Object k() {
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.widgets;
 
-import he.s_2;
+import kotlin.Unit;
 
 import te.a_2;
 
@@ -8,7 +8,7 @@ import ue.j_2;
 
 public final class NoOpCallback extends j_2 implements a_2 {
     /**
-     * Shared instance; k() only returns s_2.a and does nothing else.
+     * Shared instance; k() only returns Unit.INSTANCE and does nothing else.
      */
     public static final NoOpCallback instance = new NoOpCallback();
 
@@ -18,7 +18,7 @@ public final class NoOpCallback extends j_2 implements a_2 {
 
     @Override
     public final Object k() {
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,6 @@
 package app.widgets;
 
-import he.s_2;
+import kotlin.Unit;
 
 import if_.q0_2;
 
@@ -15,7 +15,7 @@ public final class ScrollFlingConnection implements e1.a_2 {
     public final long k(int source, long available, long velocity) {
         // Signal whenever there is movement along this orientation.
         if ((orientation == x0_2.Horizontal ? u0.c_2.d(available) : u0.c_2.e(available)) != 0.0F) {
-            dispatcher.d(s_2.a);
+            dispatcher.d(Unit.INSTANCE);
         }
         int offsetValue = u0.c_2.e;
         // Returns u0.c_2.b in every case, whatever movement was seen.

@@ -1,6 +1,6 @@
 package app.widgets;
 
-import he.s_2;
+import kotlin.Unit;
 
 import k1.g0_2;
 
@@ -27,7 +27,7 @@ public final class ScrollbarDrawScope extends j_2 implements c_2 {
         // showThumb and showTrack fill the drawer's reverse and atEnd slots, and trackColor is
         // used as the thumb color. Alpha is read only when the drawer calls the ValueGetterRef.
         drawer.m(contentScope, showThumb, showTrack, new q_2(trackColor), new ValueGetterRef(observedAlpha, 0));
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public final h_2 drawer;

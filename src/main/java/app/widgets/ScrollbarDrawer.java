@@ -2,7 +2,7 @@ package app.widgets;
 
 import ff.z_2;
 
-import he.s_2;
+import kotlin.Unit;
 
 import java.io.Serializable;
 
@@ -63,7 +63,7 @@ public final class ScrollbarDrawer extends j_2 implements h_2 {
                     orientation == horizontal ? ue.i_2.l(thumbSize, thickness) : ue.i_2.l(thickness, thumbSize),
                     z_2.d(20.0F, 20.0F), ((Number) alphaProvider.invoke()).floatValue());
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScrollbarDrawer(z2_2 correspondingScrollState) {

@@ -21,7 +21,7 @@ public final class ComposableTextInvoker extends ue.j_2 implements te.e_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = he.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((f0.i_2) composer, ((Number) changed).intValue());

@@ -31,7 +31,7 @@ public final class OgpDetailEffect extends ne.h_2 implements te.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         OgpDetailEffect effect = (OgpDetailEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = he.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class OgpDetailEffect extends ne.h_2 implements te.e_2 {
             context.startActivity(nb.t_2.r(this.uiState).shareQrIntent);
             baseViewModel.updateState(g4.f_2.y);
         }
-        return he.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class OgpGroupCollector implements if_.i_2 {
 
     @Override
     public final Object f(Object value, kotlin.coroutines.Continuation continuation) {
-        kotlin.Unit unit = he.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         OgpDetailViewModel ogpDetailViewModel = this.viewModel;
         switch (i) {

@@ -18,7 +18,7 @@ public final class StateToggler extends ue.j_2 implements te.a_2 {
 
     @Override
     public final Object k() {
-        kotlin.Unit unit = he.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch does the same thing; the kind only matters inside update().
         switch (this.kind) {
             case 0:

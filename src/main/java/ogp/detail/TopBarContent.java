@@ -16,7 +16,7 @@ public final class TopBarContent extends ue.j_2 implements te.f_2 {
 
     @Override
     public final Object A(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = he.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((s.z0_2) scope, (f0.i_2) composer, ((Number) changed).intValue());

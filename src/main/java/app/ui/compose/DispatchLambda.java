@@ -43,7 +43,7 @@ import ff.a1_2;
 import ff.y_2;
 import ff.z_2;
 
-import he.s_2;
+import kotlin.Unit;
 
 import i1.e0_2;
 import i1.i0_2;
@@ -337,7 +337,7 @@ public class DispatchLambda extends ue.j_2 implements te.c_2 {
                     }
                     if (element != null) {
                         ((te.e_2) third).invoke(element, cause);
-                        delivered = s_2.a;
+                        delivered = Unit.INSTANCE;
                     }
                 } while (delivered != null);
                 return;
@@ -428,7 +428,7 @@ public class DispatchLambda extends ue.j_2 implements te.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = s_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int id = classId;
         AndroidComposeView view = null;
         Object result = null;

@@ -26,6 +26,6 @@ public final class GroupHeaderContent extends ue.j_2 implements te.f_2 {
       field.testTag = "group_title";
       field.onValueChange = onChangeTitle;
       c.end();
-      return he.s_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }
