@@ -6,7 +6,7 @@ public class Requester implements modifier.Modifier {
    public Responder responder;
 
    /** The child's rect in its own coordinates: what boundsProvider gives (the stand-in has no layout to map it through). */
-   public static geometry.Rect localRect(Requester requester, Object childCoordinates, functions.ComposableFunction0 boundsProvider) {
+   public static geometry.Rect localRect(Requester requester, Object childCoordinates, kotlin.jvm.functions.Function0 boundsProvider) {
       return boundsProvider == null ? null : (geometry.Rect) boundsProvider.invoke();
    }
 }

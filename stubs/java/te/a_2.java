@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 under its R8 name, whose invoke() R8 renamed to k() (also a functions.ComposableFunction0, the made-up name of the same type).
+// Stands in for kotlin.jvm.functions.Function0 under its R8 name, whose invoke() R8 renamed to k() (also a kotlin.jvm.functions.Function0, the made-up name of the same type).
 package te;
 
-public interface a_2 extends functions.ComposableFunction0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
    Object k();
 
    @Override

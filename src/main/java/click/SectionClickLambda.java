@@ -4,7 +4,7 @@ import androidx.compose.material3.DrawerState;
 
 import app.home.HomeSection;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction1;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A drawer item's click: closes the drawer and selects the item's section.
  */
-public final class SectionClickLambda implements ComposableFunction0<Unit> {
+public final class SectionClickLambda implements Function0<Unit> {
     public final CoroutineScope scope;
     public final ComposableFunction1 onSectionSelected;
     public final HomeSection section;

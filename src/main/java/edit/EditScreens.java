@@ -9,7 +9,7 @@ import app.ui.settings.Composer;
 
 import com.norvilor.keeper.feature.ui.edit.EditOgpViewModel;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 
 import app.garletix.DeleteState;
 import app.garletix.GarleTixActionRef;
@@ -53,7 +53,7 @@ public final class EditScreens {
     * the group's title and links, the add button, the sort sheet and the delete-group dialog. viewModel is defaulted
     * (defaults bit 4) to the route's GarleTixViewModel. The screen leaves once its group is gone (e.g. deleted).
     */
-   public static void garleTixScreen(functions.ComposableFunction0 onBack, callbacks.NavControllerLambda onEditOgp,
+   public static void garleTixScreen(kotlin.jvm.functions.Function0 onBack, callbacks.NavControllerLambda onEditOgp,
          Object viewModel, app.ui.settings.Composer composer, int changed, int defaults) {
       f0.y_2 c = f0.y_2.of(composer);
       GarleTixViewModel model = (defaults & 4) != 0
@@ -142,7 +142,7 @@ public final class EditScreens {
     * The edit screen (route "edit/{ogp_group_id}/{ogp_id}"): the link's fields; Save writes them and closes the
     * screen, back closes it; defaults bit 1 = view model left to hiltViewModel().
     */
-   public static void renderEditBody(ComposableFunction0 onFinish, Object viewModel, Composer composer, int changed, int defaults) {
+   public static void renderEditBody(Function0 onFinish, Object viewModel, Composer composer, int changed, int defaults) {
       EditOgpViewModel model = (defaults & 2) != 0
             ? androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(EditOgpViewModel.class, composer)
             : (EditOgpViewModel) viewModel;

@@ -18,7 +18,7 @@ public final class GarleTixScreens {
     * activity-result launcher, the group list's navigation and the way to login.
     */
    public static void homeScreen(Object viewModel, navigation.OgpEditNavigator navigate, navigation.AuthOrHomeNavigator toLogin,
-         functions.ComposableFunction0 content, Object composer, int changed, int defaults) {
+         kotlin.jvm.functions.Function0 content, Object composer, int changed, int defaults) {
       f0.y_2 c = f0.y_2.of(composer);
       androidx.activity.l_2 activity = (androidx.activity.l_2) c.host().activity;
       com.norvilor.keeper.feature.ui.home.HomeViewModel model = (defaults & 1) != 0

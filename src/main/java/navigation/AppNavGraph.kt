@@ -9,7 +9,7 @@ import navhost.NavGraphBuilder
  * "edit/{ogp_group_id}/{ogp_id}" (the group and detail route strings are not in the code: chosen
  * here). onBack (vc.n_2: popBackStack) goes to the group, detail and edit screens, content to the home screen.
  */
-fun buildAppGraph(builder: NavGraphBuilder, nav: z3.b0_2, onBack: functions.ComposableFunction0<*>, content: te.a_2, changed: Int) {
+fun buildAppGraph(builder: NavGraphBuilder, nav: z3.b0_2, onBack: Function0<*>, content: te.a_2, changed: Int) {
     // Login leaves to "home", popping "login" (AuthOrHomeNavigator type 1).
     val toHome = te.a_2 { AuthOrHomeNavigator(nav, 1).invoke() }
     builder.composable("login", null,

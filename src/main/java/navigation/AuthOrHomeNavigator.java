@@ -6,7 +6,7 @@ import garletix.GarleTixScreens;
 
 import app.garletix.GarleTixLambda;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import navhost.NavigationKt;
  * navController.navigate("login", PopUpToNavOptions) or
  * navController.navigate("home", GarleTixLambda.INSTANCE)
  */
-public final class AuthOrHomeNavigator extends LambdaBase implements ComposableFunction0 {
+public final class AuthOrHomeNavigator extends LambdaBase implements Function0 {
 
   public final NavController navController;
 

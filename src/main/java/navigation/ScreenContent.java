@@ -10,7 +10,7 @@ import garletix.GarleTixScreens;
 
 import callbacks.NavControllerLambda;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function4;
 
@@ -24,12 +24,12 @@ import app.ui.settings.Composer;
 
 public final class ScreenContent extends LambdaBase implements Function4 {
 
-  public final ComposableFunction0 content;
+  public final Function0 content;
   public final int flags;public final NavController navController;
 
 
 
-  public ScreenContent(ComposableFunction0 content, int flags, NavController navController, int type) {
+  public ScreenContent(Function0 content, int flags, NavController navController, int type) {
     super(4);
     this.type = type;
     this.content = content;

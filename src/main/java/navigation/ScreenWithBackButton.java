@@ -6,7 +6,7 @@ import garletix.GarleTixScreens;
 
 import edit.EditScreens;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function4;
 
@@ -18,10 +18,10 @@ import navhost.NavBackStackEntry;
 import app.ui.settings.Composer;
 
 public final class ScreenWithBackButton extends LambdaBase implements Function4 {
-  public final ComposableFunction0 content;
+  public final Function0 content;
   public final int flags;
 
-  public ScreenWithBackButton(ComposableFunction0 content, int flags) {
+  public ScreenWithBackButton(Function0 content, int flags) {
     super(4);
     this.content = content;
     this.flags = flags;

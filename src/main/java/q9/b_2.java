@@ -10,7 +10,7 @@ public class b_2 {
    }
 
    /** The app's nav host (an AnimatedNavHost) over the graph of navigation/AppNavGraph.kt. */
-   public static void a(z3.b0_2 navController, String startDestination, functions.ComposableFunction0 onBack,
+   public static void a(z3.b0_2 navController, String startDestination, kotlin.jvm.functions.Function0 onBack,
          te.a_2 content, Object composer, int changed) {
       navhost.NavHost.compose(navController, startDestination,
             (kotlin.jvm.functions.Function1<navhost.NavGraphBuilder, kotlin.Unit>) builder -> {

@@ -2,7 +2,7 @@ package runnable;
 
 import app.home.HomeSection;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction1;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class HomeSectionAction implements ComposableFunction1<Object, Unit
     @Override
     public Unit invoke(Object section) {
         if (section == HomeSection.HELP) {
-            ((ComposableFunction0) onOpenHelp).invoke();
+            ((Function0) onOpenHelp).invoke();
         } else {
             ((f0.d1_2) sectionState).setValue(section);
         }

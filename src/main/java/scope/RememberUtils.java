@@ -9,7 +9,7 @@ public final class RememberUtils {
     private RememberUtils() {
     }
 
-    public static ThrottledClickAction rememberValue(functions.ComposableFunction0 onClick, Object composer) {
+    public static ThrottledClickAction rememberValue(kotlin.jvm.functions.Function0 onClick, Object composer) {
         return ff.z_2.b1(onClick, composer);
     }
 }

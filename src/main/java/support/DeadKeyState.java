@@ -8,7 +8,7 @@ public final class DeadKeyState {
    }
 
    /** remember(onClick) { ThrottledClickAction(onClick) } */
-   public static app.ads.ThrottledClickAction remember(functions.ComposableFunction0 onClick, Object composer) {
+   public static app.ads.ThrottledClickAction remember(kotlin.jvm.functions.Function0 onClick, Object composer) {
       return ff.z_2.b1(onClick, composer);
    }
 

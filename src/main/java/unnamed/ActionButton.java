@@ -14,7 +14,7 @@ import markers.EmptySlot;
 
 import app.edit.EditScreenContents;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function2;
 
@@ -70,7 +70,7 @@ public final class ActionButton extends LambdaBase implements Function2 {
                 composer2.endGroup(false);
                 // The remembered handler goes through DeadKeyState.remember before it reaches the
                 // button.
-                ButtonHost.Button(DeadKeyState.remember((ComposableFunction0) nextSlot, composer2), null, false, null, null, ComposableCache.ContentD, composer2, 196608, 30);
+                ButtonHost.Button(DeadKeyState.remember((Function0) nextSlot, composer2), null, false, null, null, ComposableCache.ContentD, composer2, 196608, 30);
                 return;
             }
             default: {
@@ -92,7 +92,7 @@ public final class ActionButton extends LambdaBase implements Function2 {
                     composer4.updateRememberedValue(nextSlot2);
                 }
                 composer4.endGroup(false);
-                ButtonHost.Button(DeadKeyState.remember((ComposableFunction0) nextSlot2, composer4), null, false, null, null, EditScreenContents.iconContent, composer4, 196608, 30);
+                ButtonHost.Button(DeadKeyState.remember((Function0) nextSlot2, composer4), null, false, null, null, EditScreenContents.iconContent, composer4, 196608, 30);
                 return;
             }
         }

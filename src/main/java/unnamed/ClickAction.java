@@ -2,7 +2,7 @@ package unnamed;
 
 import input.InputController;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction1;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import lambdas.LambdaBase;
 /**
  * No-argument click handler; every index does the same thing.
  */
-public final class ClickAction extends LambdaBase implements ComposableFunction0 {
+public final class ClickAction extends LambdaBase implements Function0 {
     public final int index;
     public final ComposableFunction1 callback;
     public final InputController state;

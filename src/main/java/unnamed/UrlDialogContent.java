@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import widgets.UrlDialogKt;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function2;
 
@@ -56,7 +56,7 @@ public final class UrlDialogContent extends LambdaBase implements Function2 {
     public final UrlDialogViewModel viewModel;
     public final boolean isEnabled;
     public final String label;
-    public final ComposableFunction0 action;
+    public final Function0 action;
     /**
      * 0 renders the column itself; any other value renders a surface whose content is a new mode-0
      * instance.
@@ -66,7 +66,7 @@ public final class UrlDialogContent extends LambdaBase implements Function2 {
     public final t2_2 uiState;
     public final te.a_2 onDismiss;
 
-    public UrlDialogContent(UrlDialogViewModel viewModel, boolean isEnabled, String label, ComposableFunction1 content, ComposableFunction0 action, int changed, int defaultMask, int i) {
+    public UrlDialogContent(UrlDialogViewModel viewModel, boolean isEnabled, String label, ComposableFunction1 content, Function0 action, int changed, int defaultMask, int i) {
         super(2);
         this.index = i;
         this.viewModel = viewModel;

@@ -1,6 +1,6 @@
 package vc;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import navhost.NavController;
  * Back action over the nav controller (kind 0): navController.popBackStack(). The nav host hands
  * it to the group, detail and edit screens as their onBack / onFinish.
  */
-public final class n_2 extends Lambda<Unit> implements ComposableFunction0<Unit> {
+public final class n_2 extends Lambda<Unit> implements Function0<Unit> {
    public final NavController navController;
    public final int kind;
 

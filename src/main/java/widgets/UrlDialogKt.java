@@ -5,7 +5,7 @@ import app.ui.settings.Composer;
 
 import com.norvilor.keeper.feature.ui.garletix.UrlDialogViewModel;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction1;
 
 import unnamed.UrlDialogContent;
@@ -35,7 +35,7 @@ public final class UrlDialogKt {
     * into the dialog's state once per opening; defaults bit 0 = view model left to hiltViewModel().
     */
    public static void urlDialog(UrlDialogViewModel viewModel, boolean isOpen, String url, ComposableFunction1 onSubmit,
-         ComposableFunction0 onDismiss, Composer composer, int changed, int defaults) {
+         Function0 onDismiss, Composer composer, int changed, int defaults) {
       if ((defaults & 1) != 0) {
          viewModel = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(UrlDialogViewModel.class, composer);
       }

@@ -2,14 +2,14 @@ package app.ads;
 
 import app.garletix.Intrinsics;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class ThrottledClickAction implements ComposableFunction0<Unit> {
-    public final ComposableFunction0<Unit> action;
+public final class ThrottledClickAction implements Function0<Unit> {
+    public final Function0<Unit> action;
 
-    public ThrottledClickAction(ComposableFunction0<Unit> event) {
+    public ThrottledClickAction(Function0<Unit> event) {
         Intrinsics.checkNotNullParameter(event, "event");
         this.action = event;
     }

@@ -2,7 +2,7 @@ package app.di;
 
 import focus.FocusCallbacks;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 
 import navigation.NavController;
 
@@ -10,7 +10,7 @@ import runtime.FunctionReference;
 
 import kotlin.Unit;
 
-public final class FunctionRefAdapter extends FunctionReference implements ComposableFunction0 {
+public final class FunctionRefAdapter extends FunctionReference implements Function0 {
     public final int rawType;
 
     // type 0 references NavController.popBackStack, types 1 and 2 FocusCallbacks.clearFocus

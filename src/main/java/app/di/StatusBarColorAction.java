@@ -1,6 +1,6 @@
 package app.di;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Applies one color and one icon style to both the status bar and the navigation bar, using the
  * light-content color transform.
  */
-public final class StatusBarColorAction extends LambdaBase implements ComposableFunction0 {
+public final class StatusBarColorAction extends LambdaBase implements Function0 {
 
         public final long color;
 

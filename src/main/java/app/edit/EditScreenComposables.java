@@ -7,7 +7,7 @@ import androidx.compose.material3.DrawerState;
 import app.ogp.coroutines.OgpGroupListUiState;
 import app.ui.settings.Composer;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction1;
 
 public final class EditScreenComposables {
@@ -15,8 +15,8 @@ public final class EditScreenComposables {
    }
 
    /** onOpenDrawer and onCloseDrawer act on the drawer; navigate opens a group's route. */
-   public static void groupListScreen(OgpGroupListUiState state, DrawerState drawerState, ComposableFunction0 onOpenDrawer,
-         ComposableFunction0 onCloseDrawer, ComposableFunction0 onOpenHelp, ComposableFunction1 navigate, ComposableFunction1 onBack,
+   public static void groupListScreen(OgpGroupListUiState state, DrawerState drawerState, Function0 onOpenDrawer,
+         Function0 onCloseDrawer, Function0 onOpenHelp, ComposableFunction1 navigate, ComposableFunction1 onBack,
          ComposableFunction1 onClose, Composer composer, int changed) {
       OgpGroupListScreenKt.OgpGroupListScreen(null, (androidx.compose.material3.n0_2) drawerState, onOpenDrawer, onCloseDrawer, navigate,
             composer, changed, 1);

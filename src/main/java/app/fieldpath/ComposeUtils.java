@@ -15,7 +15,7 @@ import composable.ComposableLambda;
 import f0.Node;
 import f0.y_2;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction1;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -44,7 +44,7 @@ public final class ComposeUtils {
     }
 
     /** The drawer's bottom: a Close button running onClose. */
-    public static void renderContent(ComposableFunction0 onClose, Object composer, int changed) {
+    public static void renderContent(Function0 onClose, Object composer, int changed) {
         button("TextButton", resolveText(R.string.close, composer), onClose, composer);
     }
 
@@ -53,7 +53,7 @@ public final class ComposeUtils {
      * button at the bottom.
      */
     public static void renderHomeScreen(DrawerState drawerState, AppUser user, HomeSection section, ComposableFunction1 onSectionSelected,
-            ComposableFunction0 onSignIn, ComposableFunction0 onSignOut, ComposableFunction0 onClose, Object composer, int changed) {
+            Function0 onSignIn, Function0 onSignOut, Function0 onClose, Object composer, int changed) {
         y_2 c = y_2.of(composer);
         CoroutineScope scope = c.rememberCoroutineScope();
         Node sheet = c.begin("ModalDrawerSheet");
@@ -64,7 +64,7 @@ public final class ComposeUtils {
     }
 
     /** A guest's header: who they are, Google sign-in (account upgrade) and the guest help. */
-    public static void guestHeader(ComposableFunction0 onSignIn, ComposableFunction0 onSignOut, Object composer, int changed) {
+    public static void guestHeader(Function0 onSignIn, Function0 onSignOut, Object composer, int changed) {
         text(resolveText(R.string.guest, composer), composer);
         button("Button", resolveText(R.string.sign_in_with_google, composer), ff.z_2.b1(onSignIn, composer), composer);
         button("TextButton", resolveText(R.string.about_sign_in_as_guest, composer), ff.z_2.b1(onSignOut, composer), composer);

@@ -15,7 +15,7 @@ import com.norvilor.keeper.R;
 import f0.Node;
 import f0.y_2;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction1;
 
 import kotlin.Unit;
@@ -44,13 +44,13 @@ public final class GarleTixUtils {
      * onSignIn starts a guest's Google sign-in, onSignOut opens and onBack closes the guest help
      * dialog; back outside HOME returns to HOME.
      */
-    public static void homeScreen(HomeUiState state, ComposableFunction1 onAction, ComposableFunction0 onSignIn, ComposableFunction0 onSignOut,
-            ComposableFunction0 onOpenHelp, ComposableFunction0 target, ComposableFunction0 onBack, ComposableFunction0 onClose, Object composer, int changed) {
+    public static void homeScreen(HomeUiState state, ComposableFunction1 onAction, Function0 onSignIn, Function0 onSignOut,
+            Function0 onOpenHelp, Function0 target, Function0 onBack, Function0 onClose, Object composer, int changed) {
         y_2 c = y_2.of(composer);
         DrawerState drawerState = (DrawerState) c.remember(() -> new n0_2(o0_2.Closed, null));
         app.ui.settings.SettingsStateHolder sectionState = (app.ui.settings.SettingsStateHolder) c.remember(() -> y_2.mutableStateOf(HomeSection.HOME));
-        ComposableFunction0 openDrawer = () -> drawerState.open();
-        ComposableFunction0 closeDrawer = () -> drawerState.a();
+        Function0 openDrawer = () -> drawerState.open();
+        Function0 closeDrawer = () -> drawerState.a();
         backHandler(c, drawerState.isOpen(), closeDrawer);
         backHandler(c, !drawerState.isOpen() && sectionState.getValue() != HomeSection.HOME, new StateToggler(sectionState, 3));
 
@@ -80,7 +80,7 @@ public final class GarleTixUtils {
     }
 
     /** The guest help dialog; onDismiss closes it. */
-    public static void renderFooter(ComposableFunction0 onDismiss, Object composer, int changed) {
+    public static void renderFooter(Function0 onDismiss, Object composer, int changed) {
         te.a_2 dismiss = () -> onDismiss.invoke();
         DialogComponents.showDialog(true, nb.t_2.D0(R.string.about_sign_in_as_guest, composer), nb.t_2.D0(R.string.guest_dialog_text, composer),
                 nb.t_2.D0(R.string.close, composer), null, null, dismiss, null, dismiss, (app.ui.settings.i_2) composer, 0, 0xb0);

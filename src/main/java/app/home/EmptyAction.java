@@ -2,14 +2,14 @@ package app.home;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 
 import lambda.LambdaBase;
 
 /**
  * Shared do-nothing callback returning Unit; reuse the single instance.
  */
-public final class EmptyAction extends LambdaBase implements ComposableFunction0 {
+public final class EmptyAction extends LambdaBase implements Function0 {
     public static final EmptyAction instance = new EmptyAction();
 
     public EmptyAction() {

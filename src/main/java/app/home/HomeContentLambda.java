@@ -11,7 +11,7 @@ import app.ui.settings.ComposerImpl;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import lambda.LambdaBase;
@@ -25,10 +25,10 @@ import scope.RememberUtils;
  */
 public final class HomeContentLambda extends LambdaBase implements Function2 {
     public final int page;
-    public final ComposableFunction0 content;
+    public final Function0 content;
     public final int changed;
 
-    public HomeContentLambda(ComposableFunction0 content, int changed, int page) {
+    public HomeContentLambda(Function0 content, int changed, int page) {
         super(2);
         this.page = page;
         this.content = content;
@@ -41,7 +41,7 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
      */
     public final void render(Composer composer, int variant) {
         int p = this.page;
-        ComposableFunction0 content = this.content;
+        Function0 content = this.content;
         int ch = this.changed;
 
         switch (p) {

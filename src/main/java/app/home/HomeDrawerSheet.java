@@ -18,7 +18,7 @@ import com.norvilor.keeper.core.infra.model.AppUser;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function3;
 
@@ -43,14 +43,14 @@ public final class HomeDrawerSheet extends LambdaBase implements Function3 {
     public final DrawerState drawerState;
     public final CoroutineScope scope;
     public final HomeSection selectedSection;
-    public final ComposableFunction0 onClose;
+    public final Function0 onClose;
     public final ComposableFunction1 onSectionSelected;
-    public final ComposableFunction0 onSignIn;
-    public final ComposableFunction0 onSignOut;
+    public final Function0 onSignIn;
+    public final Function0 onSignOut;
     public final HomeSection[] sections;
     public final int changed;
 
-    public HomeDrawerSheet(HomeSection[] sections, ComposableFunction0 onClose, int changed, AppUser user, ComposableFunction0 onSignIn, ComposableFunction0 onSignOut, HomeSection selectedSection, CoroutineScope scope, ComposableFunction1 onSectionSelected, DrawerState drawerState) {
+    public HomeDrawerSheet(HomeSection[] sections, Function0 onClose, int changed, AppUser user, Function0 onSignIn, Function0 onSignOut, HomeSection selectedSection, CoroutineScope scope, ComposableFunction1 onSectionSelected, DrawerState drawerState) {
         super(3);
         this.sections = sections;
         this.onClose = onClose;

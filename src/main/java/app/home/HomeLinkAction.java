@@ -9,7 +9,7 @@ import com.norvilor.keeper.feature.ui.home.HomeViewModel;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 
 import lambda.LambdaBase;
 
@@ -17,7 +17,7 @@ import lambda.LambdaBase;
  * Opens a page with ACTION_VIEW: index 0 opens the help URL from resources, and any other index
  * opens the store listing.
  */
-public final class HomeLinkAction extends LambdaBase implements ComposableFunction0 {
+public final class HomeLinkAction extends LambdaBase implements Function0 {
     public final HomeViewModel viewModel;
     public final Context context;
     public final int index;

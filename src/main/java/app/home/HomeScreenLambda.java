@@ -13,7 +13,7 @@ import com.norvilor.keeper.core.infra.model.AppUser;
 import kotlin.Function;
 import kotlin.Unit;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function2;
 
@@ -32,13 +32,13 @@ public final class HomeScreenLambda extends LambdaBase implements Function2 {
     public final DrawerState drawerState;
     public final Object user;
     public final Object sectionState;
-    public final ComposableFunction0 onOpenHelp;
+    public final Function0 onOpenHelp;
     public final int changed;
-    public final ComposableFunction0 onSignIn;
-    public final ComposableFunction0 onSignOut;
+    public final Function0 onSignIn;
+    public final Function0 onSignOut;
     public final Function onNavigate;
 
-    public HomeScreenLambda(DrawerState drawerState, AppUser user, HomeSection section, ComposableFunction1 onNavigate, ComposableFunction0 onOpenHelp, ComposableFunction0 onSignIn, ComposableFunction0 onSignOut, int changed) {
+    public HomeScreenLambda(DrawerState drawerState, AppUser user, HomeSection section, ComposableFunction1 onNavigate, Function0 onOpenHelp, Function0 onSignIn, Function0 onSignOut, int changed) {
         super(2);
         this.kind = 0;
         this.drawerState = drawerState;
@@ -55,7 +55,7 @@ public final class HomeScreenLambda extends LambdaBase implements Function2 {
      * Here onNavigate is a zero-argument callback, and the default branch of render casts it back
      * to that type.
      */
-    public HomeScreenLambda(DrawerState drawerState, HomeUiState uiState, SettingsStateHolder sectionState, ComposableFunction0 onOpenHelp, int changed, ComposableFunction0 onSignIn, ComposableFunction0 onSignOut, ComposableFunction0 onNavigate) {
+    public HomeScreenLambda(DrawerState drawerState, HomeUiState uiState, SettingsStateHolder sectionState, Function0 onOpenHelp, int changed, Function0 onSignIn, Function0 onSignOut, Function0 onNavigate) {
         super(2);
         this.kind = 1;
         this.drawerState = drawerState;
@@ -103,7 +103,7 @@ public final class HomeScreenLambda extends LambdaBase implements Function2 {
                 // with k0.
                 c2.X(511388516);
                 boolean nav1 = c2.e(sectionState);
-                ComposableFunction0 onOpenHelp = this.onOpenHelp;
+                Function0 onOpenHelp = this.onOpenHelp;
                 // Uses | rather than || so that e() runs for both arguments on every render.
                 boolean nav2 = nav1 | c2.e(onOpenHelp);
                 Object nextVal = c2.B();
@@ -116,7 +116,7 @@ public final class HomeScreenLambda extends LambdaBase implements Function2 {
                 // The arguments after the section differ from kind 0. The mask keeps bits 13 to 18
                 // of i3 in place and moves bits 22 to 24 down to 19 to 21 (0x380000).
                 ComposeUtils.renderHomeScreen(drawerState, appUser, value, (ComposableFunction1) nextVal,
-                        this.onSignIn, this.onSignOut, (ComposableFunction0) onNavigate, c2,
+                        this.onSignIn, this.onSignOut, (Function0) onNavigate, c2,
                         0xe000 & i3 | 0x70000 & i3 | i3 >> 3 & 0x380000);
                 return;
         }

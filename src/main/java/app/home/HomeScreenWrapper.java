@@ -10,7 +10,7 @@ import app.ui.settings.Composer;
 import kotlin.Function;
 import kotlin.Unit;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function2;
 
@@ -26,15 +26,15 @@ public final class HomeScreenWrapper extends LambdaBase implements Function2 {
     public final int index;
     public final UiState state;
     public final Object target;
-    public final ComposableFunction0 onSignIn;
-    public final ComposableFunction0 onSignOut;
-    public final ComposableFunction0 onOpenHelp;
+    public final Function0 onSignIn;
+    public final Function0 onSignOut;
+    public final Function0 onOpenHelp;
     public final ComposableFunction1 onAction;
     public final Function onBack;
     public final Function onClose;
     public final int changed;
 
-    public HomeScreenWrapper(HomeUiState state, ComposableFunction1 onAction, ComposableFunction0 onSignIn, ComposableFunction0 onSignOut, ComposableFunction0 onOpenHelp, ComposableFunction0 target, ComposableFunction0 onBack, ComposableFunction0 onClose, int i) {
+    public HomeScreenWrapper(HomeUiState state, ComposableFunction1 onAction, Function0 onSignIn, Function0 onSignOut, Function0 onOpenHelp, Function0 target, Function0 onBack, Function0 onClose, int i) {
         super(2);
         this.index = 0;
         this.state = state;
@@ -52,7 +52,7 @@ public final class HomeScreenWrapper extends LambdaBase implements Function2 {
      * For index 1, target holds the DrawerState and onBack and onClose take one argument; index 0
      * stores zero-argument callbacks in the same fields.
      */
-    public HomeScreenWrapper(OgpGroupListUiState groupListState, DrawerState drawerState, ComposableFunction0 onSignIn, ComposableFunction0 onSignOut, ComposableFunction0 onOpenHelp, ComposableFunction1 onAction, ComposableFunction1 onBack, ComposableFunction1 onClose, int i) {
+    public HomeScreenWrapper(OgpGroupListUiState groupListState, DrawerState drawerState, Function0 onSignIn, Function0 onSignOut, Function0 onOpenHelp, ComposableFunction1 onAction, ComposableFunction1 onBack, ComposableFunction1 onClose, int i) {
         super(2);
         this.index = 1;
         this.state = groupListState;
@@ -81,8 +81,8 @@ public final class HomeScreenWrapper extends LambdaBase implements Function2 {
                 // Both branches set bit 0 of the captured mask before forwarding, so 8 becomes 9.
                 GarleTixUtils.homeScreen(
                         (HomeUiState) uiState, this.onAction,
-                        this.onSignIn, this.onSignOut, this.onOpenHelp, (ComposableFunction0) obj,
-                        (ComposableFunction0) this.onBack, (ComposableFunction0) this.onClose,
+                        this.onSignIn, this.onSignOut, this.onOpenHelp, (Function0) obj,
+                        (Function0) this.onBack, (Function0) this.onClose,
                         composer, i3 | 1);
                 return;
             default:

@@ -2,14 +2,14 @@ package app.home;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 
 import lambda.LambdaBase;
 
 /**
  * Shared callback that does nothing and returns Unit; reuse instance rather than allocating.
  */
-public final class NoOpAction extends LambdaBase implements ComposableFunction0 {
+public final class NoOpAction extends LambdaBase implements Function0 {
     public static final NoOpAction instance = new NoOpAction();
 
     public NoOpAction() {

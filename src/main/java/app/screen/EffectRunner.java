@@ -31,7 +31,7 @@ import java.util.List;
  * Zero-argument action chosen by kind. arg1 to arg3 hold that kind's inputs and are cast per case,
  * so a kind paired with the wrong argument types fails with ClassCastException.
  */
-public final class EffectRunner extends lambdas.LambdaBase implements functions.ComposableFunction0 {
+public final class EffectRunner extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object arg2;
     public final Object arg1;
@@ -478,9 +478,9 @@ public final class EffectRunner extends lambdas.LambdaBase implements functions.
                 return new geometry.Offset(j);
             }
             case 1: {
-                functions.ComposableFunction0 valueSource = (functions.ComposableFunction0) first;
-                functions.ComposableFunction0 chunkSource = (functions.ComposableFunction0) second;
-                functions.ComposableFunction0 marginSource = (functions.ComposableFunction0) third;
+                kotlin.jvm.functions.Function0 valueSource = (kotlin.jvm.functions.Function0) first;
+                kotlin.jvm.functions.Function0 chunkSource = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function0 marginSource = (kotlin.jvm.functions.Function0) third;
                 int value = ((Number) valueSource.invoke()).intValue();
                 int chunk = ((Number) chunkSource.invoke()).intValue();
                 int margin = ((Number) marginSource.invoke()).intValue();
@@ -499,7 +499,7 @@ public final class EffectRunner extends lambdas.LambdaBase implements functions.
             }
             case 3: {
                 bringinto.Requester requester = (bringinto.Requester) first;
-                geometry.Rect rect = bringinto.Requester.localRect(requester, (layout.Coordinates) second, (functions.ComposableFunction0) third);
+                geometry.Rect rect = bringinto.Requester.localRect(requester, (layout.Coordinates) second, (kotlin.jvm.functions.Function0) third);
                 // A null rect is returned unchanged.
                 if (rect != null) {
                     bringinto.Responder responder = requester.responder;

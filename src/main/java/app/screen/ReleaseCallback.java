@@ -26,11 +26,11 @@ public final class ReleaseCallback extends lambdas.LambdaBase implements functio
         switch (kind) {
             case 0:
                 if (z)
-                    ((functions.ComposableFunction0) state.getValue()).invoke();
+                    ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                 return;
             default:
                 if (z)
-                    ((functions.ComposableFunction0) state.getValue()).invoke();
+                    ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                 return;
         }
     }
