@@ -1,18 +1,18 @@
 // Stands in for kotlinx.coroutines.CancellableContinuation under a made-up name, with the member names its one implementer uses.
 package coroutine;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface CancellableContinuation extends Continuation<Object> {
-   void invokeOnCancellation(ComposableFunction1 handler);
+   void invokeOnCancellation(Function1 handler);
 
    void registerSelectClause(CoroutineDispatcher dispatcher);
 
-   Symbol tryResume(Object value, ComposableFunction1 onCancellation);
+   Symbol tryResume(Object value, Function1 onCancellation);
 
-   void completeResume(Object value, ComposableFunction1 onCancellation);
+   void completeResume(Object value, Function1 onCancellation);
 
    boolean tryCancel(Throwable cause);
 

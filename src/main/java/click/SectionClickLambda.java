@@ -5,7 +5,7 @@ import androidx.compose.material3.DrawerState;
 import app.home.HomeSection;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SectionClickLambda implements Function0<Unit> {
     public final CoroutineScope scope;
-    public final ComposableFunction1 onSectionSelected;
+    public final Function1 onSectionSelected;
     public final HomeSection section;
     public final DrawerState drawerState;
 
-    public SectionClickLambda(CoroutineScope scope, ComposableFunction1 onSectionSelected, HomeSection section, DrawerState drawerState, int kind) {
+    public SectionClickLambda(CoroutineScope scope, Function1 onSectionSelected, HomeSection section, DrawerState drawerState, int kind) {
         this.scope = scope;
         this.onSectionSelected = onSectionSelected;
         this.section = section;

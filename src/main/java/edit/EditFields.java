@@ -4,19 +4,19 @@ package edit;
 import app.edit.EditOgpScreenKt;
 import app.ui.settings.Composer;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 public final class EditFields {
    private EditFields() {
    }
 
    /** The description field. */
-   public static void inputField(String text, ComposableFunction1 onChange, Composer composer, int changed) {
+   public static void inputField(String text, Function1 onChange, Composer composer, int changed) {
       EditOgpScreenKt.DescriptionField(text, onChange, composer, changed);
    }
 
    /** The URL field. */
-   public static void inputRow(String text, ComposableFunction1 onChange, Composer composer, int changed) {
+   public static void inputRow(String text, Function1 onChange, Composer composer, int changed) {
       EditOgpScreenKt.UrlField(text, onChange, composer, changed);
    }
 }

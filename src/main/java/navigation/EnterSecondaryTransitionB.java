@@ -4,11 +4,11 @@ import animation.TransitionProvider;
 
 import garletix.GarleTixScreens;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
-public final class EnterSecondaryTransitionB extends LambdaBase implements ComposableFunction1 {
+public final class EnterSecondaryTransitionB extends LambdaBase implements Function1 {
   public static final EnterSecondaryTransitionB INSTANCE = new EnterSecondaryTransitionB();
 
   public EnterSecondaryTransitionB() {

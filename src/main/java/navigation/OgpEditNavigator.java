@@ -6,7 +6,7 @@ import garletix.GarleTixScreens;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
@@ -17,7 +17,7 @@ import navhost.NavigationKt;
  * Type 0: route -> navController.navigate(route);
  * otherwise [Ogp] -> navController.navigate("edit/[ogpGroupId]/[ogpId]")
  */
-public final class OgpEditNavigator extends LambdaBase implements ComposableFunction1 {
+public final class OgpEditNavigator extends LambdaBase implements Function1 {
 
   public final NavController navController;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import garletix.GarleTixScreens;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
@@ -14,7 +14,7 @@ import navhost.NavOptionsBuilder;
  * Pops up to destination 0, inclusive.
  */
 
-public final class PopUpToNavOptions extends LambdaBase implements ComposableFunction1 {
+public final class PopUpToNavOptions extends LambdaBase implements Function1 {
   public static final PopUpToNavOptions INSTANCE = new PopUpToNavOptions();
 
   public PopUpToNavOptions() {

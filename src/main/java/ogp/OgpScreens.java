@@ -9,7 +9,7 @@ import com.norvilor.keeper.R;
 import com.norvilor.keeper.feature.ui.detail.OgpDetailViewModel;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 import ogp.detail.DetailActionReference;
 import ogp.detail.DetailScreenArgs;
@@ -23,7 +23,7 @@ public final class OgpScreens {
    }
 
    /** OgpDetailScreen(onBack, onEdit, viewModel = hiltViewModel()); defaults bit 2 = view model left out. */
-   public static void show(Function0 onBack, ComposableFunction1 onSelect, OgpDetailViewModel viewModel, Composer composer,
+   public static void show(Function0 onBack, Function1 onSelect, OgpDetailViewModel viewModel, Composer composer,
          int changed, int defaults) {
       if ((defaults & 4) != 0) {
          viewModel = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(OgpDetailViewModel.class, composer);

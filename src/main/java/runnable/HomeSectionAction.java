@@ -3,7 +3,7 @@ package runnable;
 import app.home.HomeSection;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Kind 14: the home drawer's onNavigate(section): HELP opens the help page, any other section
  * becomes the selected one.
  */
-public final class HomeSectionAction implements ComposableFunction1<Object, Unit> {
+public final class HomeSectionAction implements Function1<Object, Unit> {
     public final int kind;
     public final Object onOpenHelp;
     public final Object sectionState;

@@ -15,7 +15,7 @@ import markers.EmptySlot;
 import app.edit.EditScreenContents;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ButtonHost;
@@ -29,9 +29,9 @@ import lambdas.LambdaBase;
 public final class ActionButton extends LambdaBase implements Function2 {
     public final int index;
     public final InputController state;
-    public final ComposableFunction1 callback;
+    public final Function1 callback;
 
-    public ActionButton(ComposableFunction1 callback, InputController state, int flags, int i) {
+    public ActionButton(Function1 callback, InputController state, int flags, int i) {
         super(2);
         this.index = i;
         this.callback = callback;
@@ -42,7 +42,7 @@ public final class ActionButton extends LambdaBase implements Function2 {
         EmptySlot empty = Slots.EMPTY;
         int index = this.index;
         InputController state = this.state;
-        ComposableFunction1 callback = this.callback;
+        Function1 callback = this.callback;
         switch (index) {
             case 0: {
                 // When the masked changed bits equal 2 and the composer is skipping, the button is

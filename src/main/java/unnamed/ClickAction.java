@@ -3,7 +3,7 @@ package unnamed;
 import input.InputController;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -14,10 +14,10 @@ import lambdas.LambdaBase;
  */
 public final class ClickAction extends LambdaBase implements Function0 {
     public final int index;
-    public final ComposableFunction1 callback;
+    public final Function1 callback;
     public final InputController state;
 
-    public ClickAction(ComposableFunction1 callback, InputController state, int i) {
+    public ClickAction(Function1 callback, InputController state, int i) {
         super(0);
         this.index = i;
         this.callback = callback;
@@ -27,7 +27,7 @@ public final class ClickAction extends LambdaBase implements Function0 {
     public final void invokeAction() {
         int index = this.index;
         InputController state = this.state;
-        ComposableFunction1 callback = this.callback;
+        Function1 callback = this.callback;
         switch (index) {
             case 0: {
                 // The callback runs before clear, so it is called while the controller still holds

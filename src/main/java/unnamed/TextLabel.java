@@ -6,7 +6,7 @@ import app.ui.settings.Composer;
 
 import widgets.UrlDialogKt;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
@@ -19,11 +19,11 @@ import edit.EditFields;
  */
 public final class TextLabel extends LambdaBase implements Function2 {
     public final int index;
-    public final ComposableFunction1 content;
+    public final Function1 content;
     public final String text;
     public final int flags;
 
-    public TextLabel(String text, ComposableFunction1 content, int flags, int i) {
+    public TextLabel(String text, Function1 content, int flags, int i) {
         super(2);
         this.index = i;
         this.text = text;
@@ -33,7 +33,7 @@ public final class TextLabel extends LambdaBase implements Function2 {
 
     public final void render(Composer composer, int changed) {
         int index = this.index;
-        ComposableFunction1 content = this.content;
+        Function1 content = this.content;
         String text = this.text;
         int flags = this.flags;
         switch (index) {

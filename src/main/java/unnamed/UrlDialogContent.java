@@ -9,7 +9,7 @@ import kotlin.Unit;
 import widgets.UrlDialogKt;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
@@ -50,7 +50,7 @@ import z.v0_2;
  */
 public final class UrlDialogContent extends LambdaBase implements Function2 {
     public final int index;
-    public final ComposableFunction1 content;
+    public final Function1 content;
     public final int changed;
     public final int defaultMask;
     public final UrlDialogViewModel viewModel;
@@ -66,7 +66,7 @@ public final class UrlDialogContent extends LambdaBase implements Function2 {
     public final t2_2 uiState;
     public final te.a_2 onDismiss;
 
-    public UrlDialogContent(UrlDialogViewModel viewModel, boolean isEnabled, String label, ComposableFunction1 content, Function0 action, int changed, int defaultMask, int i) {
+    public UrlDialogContent(UrlDialogViewModel viewModel, boolean isEnabled, String label, Function1 content, Function0 action, int changed, int defaultMask, int i) {
         super(2);
         this.index = i;
         this.viewModel = viewModel;

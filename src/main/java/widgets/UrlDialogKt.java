@@ -6,7 +6,7 @@ import app.ui.settings.Composer;
 import com.norvilor.keeper.feature.ui.garletix.UrlDialogViewModel;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 import unnamed.UrlDialogContent;
 import unnamed.UrlOpenEffect;
@@ -26,7 +26,7 @@ public final class UrlDialogKt {
    }
 
    /** The URL dialog's text field (z.v0_2.x), as its restart lambda TextLabel calls it. */
-   public static void textRow(String url, ComposableFunction1 onUrlChanged, Composer composer, int changed) {
+   public static void textRow(String url, Function1 onUrlChanged, Composer composer, int changed) {
       z.v0_2.x(url, onUrlChanged, composer, changed);
    }
 
@@ -34,7 +34,7 @@ public final class UrlDialogKt {
     * The add-URL dialog, shown while isOpen: the URL the group screen passes (clipboard text) goes
     * into the dialog's state once per opening; defaults bit 0 = view model left to hiltViewModel().
     */
-   public static void urlDialog(UrlDialogViewModel viewModel, boolean isOpen, String url, ComposableFunction1 onSubmit,
+   public static void urlDialog(UrlDialogViewModel viewModel, boolean isOpen, String url, Function1 onSubmit,
          Function0 onDismiss, Composer composer, int changed, int defaults) {
       if ((defaults & 1) != 0) {
          viewModel = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(UrlDialogViewModel.class, composer);

@@ -2,9 +2,9 @@
 package app.screen;
 
 public final class CallbackModifier implements modifiers.Modifier {
-   public final functions.ComposableFunction1 callback;
+   public final kotlin.jvm.functions.Function1 callback;
 
-   public CallbackModifier(functions.ComposableFunction1 callback) {
+   public CallbackModifier(kotlin.jvm.functions.Function1 callback) {
       this.callback = callback;
    }
 }

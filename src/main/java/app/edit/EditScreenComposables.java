@@ -8,7 +8,7 @@ import app.ogp.coroutines.OgpGroupListUiState;
 import app.ui.settings.Composer;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 public final class EditScreenComposables {
    private EditScreenComposables() {
@@ -16,8 +16,8 @@ public final class EditScreenComposables {
 
    /** onOpenDrawer and onCloseDrawer act on the drawer; navigate opens a group's route. */
    public static void groupListScreen(OgpGroupListUiState state, DrawerState drawerState, Function0 onOpenDrawer,
-         Function0 onCloseDrawer, Function0 onOpenHelp, ComposableFunction1 navigate, ComposableFunction1 onBack,
-         ComposableFunction1 onClose, Composer composer, int changed) {
+         Function0 onCloseDrawer, Function0 onOpenHelp, Function1 navigate, Function1 onBack,
+         Function1 onClose, Composer composer, int changed) {
       OgpGroupListScreenKt.OgpGroupListScreen(null, (androidx.compose.material3.n0_2) drawerState, onOpenDrawer, onCloseDrawer, navigate,
             composer, changed, 1);
    }

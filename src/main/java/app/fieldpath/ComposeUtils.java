@@ -16,7 +16,7 @@ import f0.Node;
 import f0.y_2;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -52,7 +52,7 @@ public final class ComposeUtils {
      * The drawer sheet: a header for HOME (user or guest), an item per other section, and the close
      * button at the bottom.
      */
-    public static void renderHomeScreen(DrawerState drawerState, AppUser user, HomeSection section, ComposableFunction1 onSectionSelected,
+    public static void renderHomeScreen(DrawerState drawerState, AppUser user, HomeSection section, Function1 onSectionSelected,
             Function0 onSignIn, Function0 onSignOut, Function0 onClose, Object composer, int changed) {
         y_2 c = y_2.of(composer);
         CoroutineScope scope = c.rememberCoroutineScope();

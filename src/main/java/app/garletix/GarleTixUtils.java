@@ -16,7 +16,7 @@ import f0.Node;
 import f0.y_2;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class GarleTixUtils {
      * onSignIn starts a guest's Google sign-in, onSignOut opens and onBack closes the guest help
      * dialog; back outside HOME returns to HOME.
      */
-    public static void homeScreen(HomeUiState state, ComposableFunction1 onAction, Function0 onSignIn, Function0 onSignOut,
+    public static void homeScreen(HomeUiState state, Function1 onAction, Function0 onSignIn, Function0 onSignOut,
             Function0 onOpenHelp, Function0 target, Function0 onBack, Function0 onClose, Object composer, int changed) {
         y_2 c = y_2.of(composer);
         DrawerState drawerState = (DrawerState) c.remember(() -> new n0_2(o0_2.Closed, null));

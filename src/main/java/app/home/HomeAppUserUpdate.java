@@ -4,7 +4,7 @@ import com.norvilor.keeper.core.infra.model.AppUser;
 
 import app.garletix.GarleTixUtils;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
@@ -14,7 +14,7 @@ import screen.ScreenState;
  * Replaces only the app user: index 0 updates a HomeUiState, and any other index updates a
  * ScreenState.
  */
-public final class HomeAppUserUpdate extends LambdaBase implements ComposableFunction1 {
+public final class HomeAppUserUpdate extends LambdaBase implements Function1 {
     public final int index;
     public final AppUser appUser;
 

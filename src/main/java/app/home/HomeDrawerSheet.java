@@ -19,7 +19,7 @@ import com.norvilor.keeper.core.infra.model.AppUser;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import lambda.LambdaBase;
@@ -44,13 +44,13 @@ public final class HomeDrawerSheet extends LambdaBase implements Function3 {
     public final CoroutineScope scope;
     public final HomeSection selectedSection;
     public final Function0 onClose;
-    public final ComposableFunction1 onSectionSelected;
+    public final Function1 onSectionSelected;
     public final Function0 onSignIn;
     public final Function0 onSignOut;
     public final HomeSection[] sections;
     public final int changed;
 
-    public HomeDrawerSheet(HomeSection[] sections, Function0 onClose, int changed, AppUser user, Function0 onSignIn, Function0 onSignOut, HomeSection selectedSection, CoroutineScope scope, ComposableFunction1 onSectionSelected, DrawerState drawerState) {
+    public HomeDrawerSheet(HomeSection[] sections, Function0 onClose, int changed, AppUser user, Function0 onSignIn, Function0 onSignOut, HomeSection selectedSection, CoroutineScope scope, Function1 onSectionSelected, DrawerState drawerState) {
         super(3);
         this.sections = sections;
         this.onClose = onClose;

@@ -14,7 +14,7 @@ import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import lambda.LambdaBase;
@@ -38,7 +38,7 @@ public final class HomeScreenLambda extends LambdaBase implements Function2 {
     public final Function0 onSignOut;
     public final Function onNavigate;
 
-    public HomeScreenLambda(DrawerState drawerState, AppUser user, HomeSection section, ComposableFunction1 onNavigate, Function0 onOpenHelp, Function0 onSignIn, Function0 onSignOut, int changed) {
+    public HomeScreenLambda(DrawerState drawerState, AppUser user, HomeSection section, Function1 onNavigate, Function0 onOpenHelp, Function0 onSignIn, Function0 onSignOut, int changed) {
         super(2);
         this.kind = 0;
         this.drawerState = drawerState;
@@ -80,7 +80,7 @@ public final class HomeScreenLambda extends LambdaBase implements Function2 {
             case 0:
                 // Sets bit 0 of the captured mask before forwarding.
                 ComposeUtils.renderHomeScreen(drawerState, (AppUser) obj2, (HomeSection) obj,
-                        (ComposableFunction1) onNavigate, this.onOpenHelp, this.onSignIn, this.onSignOut,
+                        (Function1) onNavigate, this.onOpenHelp, this.onSignIn, this.onSignOut,
                         composer, i3 | 1);
                 return;
 
@@ -115,7 +115,7 @@ public final class HomeScreenLambda extends LambdaBase implements Function2 {
 
                 // The arguments after the section differ from kind 0. The mask keeps bits 13 to 18
                 // of i3 in place and moves bits 22 to 24 down to 19 to 21 (0x380000).
-                ComposeUtils.renderHomeScreen(drawerState, appUser, value, (ComposableFunction1) nextVal,
+                ComposeUtils.renderHomeScreen(drawerState, appUser, value, (Function1) nextVal,
                         this.onSignIn, this.onSignOut, (Function0) onNavigate, c2,
                         0xe000 & i3 | 0x70000 & i3 | i3 >> 3 & 0x380000);
                 return;

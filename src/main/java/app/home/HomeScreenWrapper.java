@@ -11,7 +11,7 @@ import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import lambda.LambdaBase;
@@ -29,12 +29,12 @@ public final class HomeScreenWrapper extends LambdaBase implements Function2 {
     public final Function0 onSignIn;
     public final Function0 onSignOut;
     public final Function0 onOpenHelp;
-    public final ComposableFunction1 onAction;
+    public final Function1 onAction;
     public final Function onBack;
     public final Function onClose;
     public final int changed;
 
-    public HomeScreenWrapper(HomeUiState state, ComposableFunction1 onAction, Function0 onSignIn, Function0 onSignOut, Function0 onOpenHelp, Function0 target, Function0 onBack, Function0 onClose, int i) {
+    public HomeScreenWrapper(HomeUiState state, Function1 onAction, Function0 onSignIn, Function0 onSignOut, Function0 onOpenHelp, Function0 target, Function0 onBack, Function0 onClose, int i) {
         super(2);
         this.index = 0;
         this.state = state;
@@ -52,7 +52,7 @@ public final class HomeScreenWrapper extends LambdaBase implements Function2 {
      * For index 1, target holds the DrawerState and onBack and onClose take one argument; index 0
      * stores zero-argument callbacks in the same fields.
      */
-    public HomeScreenWrapper(OgpGroupListUiState groupListState, DrawerState drawerState, Function0 onSignIn, Function0 onSignOut, Function0 onOpenHelp, ComposableFunction1 onAction, ComposableFunction1 onBack, ComposableFunction1 onClose, int i) {
+    public HomeScreenWrapper(OgpGroupListUiState groupListState, DrawerState drawerState, Function0 onSignIn, Function0 onSignOut, Function0 onOpenHelp, Function1 onAction, Function1 onBack, Function1 onClose, int i) {
         super(2);
         this.index = 1;
         this.state = groupListState;
@@ -88,8 +88,8 @@ public final class HomeScreenWrapper extends LambdaBase implements Function2 {
             default:
                 EditScreenComposables.groupListScreen(
                         (OgpGroupListUiState) uiState, (DrawerState) obj, this.onSignIn,
-                        this.onSignOut, this.onOpenHelp, this.onAction, (ComposableFunction1) this.onBack,
-                        (ComposableFunction1) this.onClose, composer, i3 | 1);
+                        this.onSignOut, this.onOpenHelp, this.onAction, (Function1) this.onBack,
+                        (Function1) this.onClose, composer, i3 | 1);
                 return;
         }
     }

@@ -10,9 +10,9 @@ import app.ui.settings.ComposerImpl;
  */
 public final class ComposedWrapper extends lambdas.LambdaBase implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final functions.ComposableFunction1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ComposedWrapper(int kind, functions.ComposableFunction1 callback) {
+    public ComposedWrapper(int kind, kotlin.jvm.functions.Function1 callback) {
         super(3);
         this.kind = kind;
         this.callback = callback;
@@ -39,7 +39,7 @@ public final class ComposedWrapper extends lambdas.LambdaBase implements kotlin.
     public final modifiers.Modifier compose(modifiers.Modifier modifier, Composer composer) {
         markers.EmptyMarker empty = support.Marker.EMPTY;
         int kind = this.kind;
-        functions.ComposableFunction1 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         modifiers.Modifier result;
 
         switch (kind) {

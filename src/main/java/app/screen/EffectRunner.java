@@ -462,7 +462,7 @@ public final class EffectRunner extends lambdas.LambdaBase implements kotlin.jvm
                 // Kind 0 returns the stored start offset minus the computed offset, or UNSPECIFIED
                 // if either is unspecified. Example: start (100, 50) minus (30, 20) gives (70,
                 // 30).
-                functions.ComposableFunction1 offsetFunction = (functions.ComposableFunction1) ((runtime.State) second).getValue();
+                kotlin.jvm.functions.Function1 offsetFunction = (kotlin.jvm.functions.Function1) ((runtime.State) second).getValue();
                 metrics.Density density = (metrics.Density) first;
                 geometry.Offset offset = (geometry.Offset) offsetFunction.invoke(density);
                 long j = offset.packedValue;
@@ -493,7 +493,7 @@ public final class EffectRunner extends lambdas.LambdaBase implements kotlin.jvm
                 // A fresh holder is built on every call, using the configuration function read
                 // from the state at that moment.
                 lazygrid.GridStateHolder gridStateHolder = new lazygrid.GridStateHolder();
-                functions.ComposableFunction1 composableFunction = (functions.ComposableFunction1) ((runtime.State) second).getValue();
+                kotlin.jvm.functions.Function1 composableFunction = (kotlin.jvm.functions.Function1) ((runtime.State) second).getValue();
                 composableFunction.invoke(gridStateHolder);
                 return new grids.ItemProvider(gridStateHolder, (runtime.State) first, (grids.ItemScope) third);
             }

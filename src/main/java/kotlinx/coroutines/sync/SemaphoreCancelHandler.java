@@ -1,12 +1,12 @@
 package kotlinx.coroutines.sync;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 import runtime.LambdaBase;
 
-public final class SemaphoreCancelHandler extends LambdaBase implements ComposableFunction1 {
+public final class SemaphoreCancelHandler extends LambdaBase implements Function1 {
 
     public final SemaphoreImpl semaphore;
     public final SemaphoreWaiter waiter;

@@ -10,7 +10,7 @@ import coroutine.Symbol;
 
 import dispatch.Segment;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class SemaphoreWaiter implements CancellableContinuation, SegmentWa
     }
 
     @Override
-    public final void invokeOnCancellation(ComposableFunction1 handler) {
+    public final void invokeOnCancellation(Function1 handler) {
         this.continuation.invokeOnCancellation(handler);
     }
 
@@ -46,7 +46,7 @@ public final class SemaphoreWaiter implements CancellableContinuation, SegmentWa
     }
 
     @Override
-    public final Symbol tryResume(Object value, ComposableFunction1 onCancellation) {
+    public final Symbol tryResume(Object value, Function1 onCancellation) {
         // The caller's onCancellation is ignored, and a mode-1 handler is installed instead; a
         // value that is not Unit throws ClassCastException.
         Symbol token = this.continuation.tryResume((Unit) value, new SemaphoreCancelHandler(this.semaphore, this, 1));
@@ -58,7 +58,7 @@ public final class SemaphoreWaiter implements CancellableContinuation, SegmentWa
     }
 
     @Override
-    public final  void completeResume(Object value, ComposableFunction1 onCancellation) {
+    public final  void completeResume(Object value, Function1 onCancellation) {
         Unit unit = Unit.INSTANCE;
         // The owner is set before resuming, so it is already recorded when the continuation runs.
         this.continuation.completeResume(unit, new SemaphoreCancelHandler(this.semaphore, this, 0));
