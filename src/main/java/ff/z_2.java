@@ -22,12 +22,7 @@ public class z_2 {
    public static app.ads.ThrottledClickAction b1(Object onClick, Object composer) {
       f0.y_2 c = f0.y_2.of(composer);
       return (app.ads.ThrottledClickAction) c.remember(new Object[] {onClick},
-            () -> new app.ads.ThrottledClickAction(onClick instanceof kotlin.jvm.functions.Function0
-                  ? (kotlin.jvm.functions.Function0) onClick
-                  : () -> {
-                     ((kotlin.jvm.functions.Function0) onClick).invoke();
-                     return kotlin.Unit.INSTANCE;
-                  }));
+            () -> new app.ads.ThrottledClickAction((kotlin.jvm.functions.Function0) onClick));
    }
 
    /** Modifier.clickable(onClick): the node gets the click handler. */
