@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 under its R8 name, whose invoke() R8 renamed to k() (also a kotlin.jvm.functions.Function0, the made-up name of the same type).
+// Stands in for kotlin.jvm.functions.Function0 under its R8 name, whose invoke() R8 renamed to k().
 package te;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {

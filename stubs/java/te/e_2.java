@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function2 under its R8 name (invoke kept its name; also a kotlin.jvm.functions.Function2, the made-up name of the same type).
+// Stands in for kotlin.jvm.functions.Function2 under its R8 name (invoke kept its name).
 package te;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
