@@ -4,8 +4,8 @@ import androidx.compose.material3.DrawerState;
 
 import app.home.HomeSection;
 
-import functions.ComposableFunction0;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -14,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A drawer item's click: closes the drawer and selects the item's section.
  */
-public final class SectionClickLambda implements ComposableFunction0<Unit> {
+public final class SectionClickLambda implements Function0<Unit> {
     public final CoroutineScope scope;
-    public final ComposableFunction1 onSectionSelected;
+    public final Function1 onSectionSelected;
     public final HomeSection section;
     public final DrawerState drawerState;
 
-    public SectionClickLambda(CoroutineScope scope, ComposableFunction1 onSectionSelected, HomeSection section, DrawerState drawerState, int kind) {
+    public SectionClickLambda(CoroutineScope scope, Function1 onSectionSelected, HomeSection section, DrawerState drawerState, int kind) {
         this.scope = scope;
         this.onSectionSelected = onSectionSelected;
         this.section = section;

@@ -22,12 +22,7 @@ public class z_2 {
    public static app.ads.ThrottledClickAction b1(Object onClick, Object composer) {
       f0.y_2 c = f0.y_2.of(composer);
       return (app.ads.ThrottledClickAction) c.remember(new Object[] {onClick},
-            () -> new app.ads.ThrottledClickAction(onClick instanceof functions.ComposableFunction0
-                  ? (functions.ComposableFunction0) onClick
-                  : () -> {
-                     ((kotlin.jvm.functions.Function0) onClick).invoke();
-                     return kotlin.Unit.INSTANCE;
-                  }));
+            () -> new app.ads.ThrottledClickAction((kotlin.jvm.functions.Function0) onClick));
    }
 
    /** Modifier.clickable(onClick): the node gets the click handler. */
@@ -129,7 +124,7 @@ public class z_2 {
       app.edit.EditOgpScreenKt.OgpPreview(ogp, onTitleChange, composer, changed);
    }
 
-   /** An app composable taking three callbacks, reached only from a preview (EditScreenLambda case 11) that no screen shows; its body is not in the first commit. */
+   /** An app composable taking three callbacks, reached only from a preview (EditScreenLambda case 11) that no screen shows; its body is not in the sources. */
    public static void l(Object first, Object second, Object third, Object composer, int changed) {
       throw new IllegalStateException("a preview's composable whose body is not in the sources");
    }

@@ -10,9 +10,9 @@ import garletix.GarleTixScreens;
 
 import callbacks.NavControllerLambda;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
@@ -22,14 +22,14 @@ import navhost.NavBackStackEntry;
 import navhost.NavController;
 import app.ui.settings.Composer;
 
-public final class ScreenContent extends LambdaBase implements FourArgFunction {
+public final class ScreenContent extends LambdaBase implements Function4 {
 
-  public final ComposableFunction0 content;
+  public final Function0 content;
   public final int flags;public final NavController navController;
 
 
 
-  public ScreenContent(ComposableFunction0 content, int flags, NavController navController, int type) {
+  public ScreenContent(Function0 content, int flags, NavController navController, int type) {
     super(4);
     this.type = type;
     this.content = content;
@@ -43,7 +43,7 @@ public final class ScreenContent extends LambdaBase implements FourArgFunction {
     case 0: {
       GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
       GarleTixScreens.checkNotNullParameter(entry, "");
-      GarleTixScreens.garleTixScreen(
+      GarleTixScreens.homeScreen(
         null,
         new OgpEditNavigator(this.navController, 0),
         new AuthOrHomeNavigator(this.navController, 0),
@@ -59,7 +59,7 @@ public final class ScreenContent extends LambdaBase implements FourArgFunction {
       GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
       GarleTixScreens.checkNotNullParameter(entry, "");
       NavController navController = this.navController;
-      EditScreens.renderEditScreen(
+      EditScreens.garleTixScreen(
         this.content,
         new NavControllerLambda(navController, 13),
         null,

@@ -14,9 +14,9 @@ import markers.EmptySlot;
 
 import app.edit.EditScreenContents;
 
-import functions.ComposableFunction0;
-import functions.ComposableFunction1;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ButtonHost;
 import lambdas.LambdaBase;
@@ -26,12 +26,12 @@ import lambdas.LambdaBase;
  * index 0 uses ClearIconContent as the button content, any other index uses
  * EditScreenContents.iconContent.
  */
-public final class ActionButton extends LambdaBase implements ComposableFunction2 {
+public final class ActionButton extends LambdaBase implements Function2 {
     public final int index;
     public final InputController state;
-    public final ComposableFunction1 callback;
+    public final Function1 callback;
 
-    public ActionButton(ComposableFunction1 callback, InputController state, int flags, int i) {
+    public ActionButton(Function1 callback, InputController state, int flags, int i) {
         super(2);
         this.index = i;
         this.callback = callback;
@@ -42,7 +42,7 @@ public final class ActionButton extends LambdaBase implements ComposableFunction
         EmptySlot empty = Slots.EMPTY;
         int index = this.index;
         InputController state = this.state;
-        ComposableFunction1 callback = this.callback;
+        Function1 callback = this.callback;
         switch (index) {
             case 0: {
                 // When the masked changed bits equal 2 and the composer is skipping, the button is
@@ -70,7 +70,7 @@ public final class ActionButton extends LambdaBase implements ComposableFunction
                 composer2.endGroup(false);
                 // The remembered handler goes through DeadKeyState.remember before it reaches the
                 // button.
-                ButtonHost.Button(DeadKeyState.remember((ComposableFunction0) nextSlot, composer2), null, false, null, null, ComposableCache.ClearIconContent, composer2, 196608, 30);
+                ButtonHost.Button(DeadKeyState.remember((Function0) nextSlot, composer2), null, false, null, null, ComposableCache.ClearIconContent, composer2, 196608, 30);
                 return;
             }
             default: {
@@ -92,7 +92,7 @@ public final class ActionButton extends LambdaBase implements ComposableFunction
                     composer4.updateRememberedValue(nextSlot2);
                 }
                 composer4.endGroup(false);
-                ButtonHost.Button(DeadKeyState.remember((ComposableFunction0) nextSlot2, composer4), null, false, null, null, EditScreenContents.iconContent, composer4, 196608, 30);
+                ButtonHost.Button(DeadKeyState.remember((Function0) nextSlot2, composer4), null, false, null, null, EditScreenContents.iconContent, composer4, 196608, 30);
                 return;
             }
         }

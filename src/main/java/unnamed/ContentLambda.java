@@ -61,13 +61,13 @@ import holders.StateValue;
 import holders.StateWrapper;
 
 import widgets.ScrollerPosition;
-import widgets.TextBoundaryFinder;
+import widgets.UrlDialogKt;
 
 import lambdas.LambdaBase;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 // Shared two-argument lambda bodies; the index picks which one runs.
-public final class ContentLambda extends LambdaBase implements ComposableFunction2 {
+public final class ContentLambda extends LambdaBase implements Function2 {
     /**
      * Each instance is named for the case its index selects in invoke; the intrinsic-size ones end
      * in their index.
@@ -209,7 +209,7 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
                     }
                     // Starts from the empty modifier, so only the size 24 applies to the icon.
                     Modifier iconModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 24);
-                    i1_2.b(TextBoundaryFinder.iconVector(), null, iconModifier, 0L, composer, 432, 8);
+                    i1_2.b(UrlDialogKt.iconVector(), null, iconModifier, 0L, composer, 432, 8);
                     return;
                 }
             // Indices 25 to 27 only honour the skip check and draw nothing, so no early return is
@@ -289,7 +289,7 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
                     // For Ltr the factor is 1 + -1 = 0, giving 0; otherwise 1 + 1 = 2, giving the
                     // full size. Example: size 101 gives 0 for Ltr and 2 * 50.5 = 101 for other
                     // directions.
-                    return DeadKeyState.toDp((1 + (layoutDirection != LayoutDirection.Ltr ? -1.0F * -1 : -1.0F)) * ((size + 0) / 2.0F));
+                    return DeadKeyState.roundToInt((1 + (layoutDirection != LayoutDirection.Ltr ? -1.0F * -1 : -1.0F)) * ((size + 0) / 2.0F));
                 }
             case 5:
                 // Indices 5 to 20 all delegate to intrinsicSize with arg1 unboxed through Number.

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 import app.ui.settings.Composer;
 
-import widgets.TextBoundaryFinder;
+import widgets.UrlDialogKt;
 
-import functions.ComposableFunction1;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -17,13 +17,13 @@ import edit.EditFields;
  * Calls one of three text composables with the captured text, content and flags: index 0 calls
  * textRow, 1 calls inputField, and any other index calls inputRow.
  */
-public final class TextLabel extends LambdaBase implements ComposableFunction2 {
+public final class TextLabel extends LambdaBase implements Function2 {
     public final int index;
-    public final ComposableFunction1 content;
+    public final Function1 content;
     public final String text;
     public final int flags;
 
-    public TextLabel(String text, ComposableFunction1 content, int flags, int i) {
+    public TextLabel(String text, Function1 content, int flags, int i) {
         super(2);
         this.index = i;
         this.text = text;
@@ -33,14 +33,14 @@ public final class TextLabel extends LambdaBase implements ComposableFunction2 {
 
     public final void render(Composer composer, int changed) {
         int index = this.index;
-        ComposableFunction1 content = this.content;
+        Function1 content = this.content;
         String text = this.text;
         int flags = this.flags;
         switch (index) {
             case 0:
                 // The lowest bit is set on the captured flags before they are passed on; the
                 // changed argument given to render is not forwarded.
-                TextBoundaryFinder.textRow(text, content, composer, flags | 1);
+                UrlDialogKt.textRow(text, content, composer, flags | 1);
                 return;
             case 1:
                 EditFields.inputField(text, content, composer, flags | 1);

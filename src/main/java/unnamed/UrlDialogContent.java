@@ -6,11 +6,11 @@ import app.ui.settings.Composer;
 
 import kotlin.Unit;
 
-import widgets.TextBoundaryFinder;
+import widgets.UrlDialogKt;
 
-import functions.ComposableFunction0;
-import functions.ComposableFunction1;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -28,7 +28,7 @@ import app.ui.settings.y_2;
 
 import ff.z_2;
 
-import he.s_2;
+import kotlin.Unit;
 
 import i1.f0_2;
 
@@ -48,15 +48,15 @@ import z.v0_2;
  * construction, both indices making the same call; the content form (mode) lays out the add-URL
  * dialog's column for mode 0 and wraps it in a surface for any other mode.
  */
-public final class UrlDialogContent extends LambdaBase implements ComposableFunction2 {
+public final class UrlDialogContent extends LambdaBase implements Function2 {
     public final int index;
-    public final ComposableFunction1 content;
+    public final Function1 content;
     public final int changed;
     public final int defaultMask;
     public final UrlDialogViewModel viewModel;
     public final boolean isEnabled;
     public final String label;
-    public final ComposableFunction0 action;
+    public final Function0 action;
     /**
      * 0 renders the column itself; any other value renders a surface whose content is a new mode-0
      * instance.
@@ -66,7 +66,7 @@ public final class UrlDialogContent extends LambdaBase implements ComposableFunc
     public final t2_2 uiState;
     public final te.a_2 onDismiss;
 
-    public UrlDialogContent(UrlDialogViewModel viewModel, boolean isEnabled, String label, ComposableFunction1 content, ComposableFunction0 action, int changed, int defaultMask, int i) {
+    public UrlDialogContent(UrlDialogViewModel viewModel, boolean isEnabled, String label, Function1 content, Function0 action, int changed, int defaultMask, int i) {
         super(2);
         this.index = i;
         this.viewModel = viewModel;
@@ -111,10 +111,10 @@ public final class UrlDialogContent extends LambdaBase implements ComposableFunc
             case 0:
                 // Passes the captured changed value with bit 1 set, not changedFlags, and passes
                 // defaultMask exactly as captured.
-                TextBoundaryFinder.urlDialog(viewModel, isEnabled, label, content, action, composer, changed | 1, defaultMask);
+                UrlDialogKt.urlDialog(viewModel, isEnabled, label, content, action, composer, changed | 1, defaultMask);
                 return;
             default:
-                TextBoundaryFinder.urlDialog(viewModel, isEnabled, label, content, action, composer, changed | 1, defaultMask);
+                UrlDialogKt.urlDialog(viewModel, isEnabled, label, content, action, composer, changed | 1, defaultMask);
                 return;
         }
     }
@@ -245,7 +245,7 @@ public final class UrlDialogContent extends LambdaBase implements ComposableFunc
     }
 
     /**
-     * Every mode renders the same way and always returns s_2.a.
+     * Every mode renders the same way and always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg, Object arg1) {
@@ -260,7 +260,7 @@ public final class UrlDialogContent extends LambdaBase implements ComposableFunc
                     return unit;
             }
         }
-        Unit unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 render((f0.i_2) arg, ((Number) arg1).intValue());

@@ -26,6 +26,6 @@ public final class AddLinkButton extends ue.j_2 implements te.e_2 {
         } else {
             e1_2.a(ff.z_2.b1(new SortOptionAction(clipboardManager, onOpenUrlDialog), $composer), null, null, 0L, 0L, null, null, OgpSortSingletons.ADD_BUTTON_ICON, $composer, 12582912, 126);
         }
-        return he.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import app.setting.SettingsLambdas;
 import app.ui.settings.Composer;
 import app.ui.settings.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableFunction0;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambda.LambdaBase;
 import lambda.ScaffoldComposables;
@@ -23,12 +23,12 @@ import scope.RememberUtils;
  * One class serves several call sites: page picks the branch, and any page other than 0 to 3 takes
  * the default branch.
  */
-public final class HomeContentLambda extends LambdaBase implements ComposableFunction2 {
+public final class HomeContentLambda extends LambdaBase implements Function2 {
     public final int page;
-    public final ComposableFunction0 content;
+    public final Function0 content;
     public final int changed;
 
-    public HomeContentLambda(ComposableFunction0 content, int changed, int page) {
+    public HomeContentLambda(Function0 content, int changed, int page) {
         super(2);
         this.page = page;
         this.content = content;
@@ -41,7 +41,7 @@ public final class HomeContentLambda extends LambdaBase implements ComposableFun
      */
     public final void render(Composer composer, int variant) {
         int p = this.page;
-        ComposableFunction0 content = this.content;
+        Function0 content = this.content;
         int ch = this.changed;
 
         switch (p) {

@@ -10,16 +10,16 @@ import app.ui.settings.SettingsStateHolder;
 
 import com.norvilor.keeper.core.infra.model.AppUser;
 
-import core.LambdaArg;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import functions.ComposableFunction0;
-import functions.ComposableFunction1;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambda.LambdaBase;
 
-import runnable.ActivityRunnable;
+import runnable.HomeSectionAction;
 
 import slots.ComposerConstants;
 
@@ -27,18 +27,18 @@ import slots.ComposerConstants;
  * kind 0 forwards every captured value unchanged; kind 1 first reads the user and section from
  * state objects. user and sectionState are typed Object because their real types differ by kind.
  */
-public final class HomeScreenLambda extends LambdaBase implements ComposableFunction2 {
+public final class HomeScreenLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final DrawerState drawerState;
     public final Object user;
     public final Object sectionState;
-    public final ComposableFunction0 onOpenHelp;
+    public final Function0 onOpenHelp;
     public final int changed;
-    public final ComposableFunction0 onSignIn;
-    public final ComposableFunction0 onSignOut;
-    public final LambdaArg onNavigate;
+    public final Function0 onSignIn;
+    public final Function0 onSignOut;
+    public final Function onNavigate;
 
-    public HomeScreenLambda(DrawerState drawerState, AppUser user, HomeSection section, ComposableFunction1 onNavigate, ComposableFunction0 onOpenHelp, ComposableFunction0 onSignIn, ComposableFunction0 onSignOut, int changed) {
+    public HomeScreenLambda(DrawerState drawerState, AppUser user, HomeSection section, Function1 onNavigate, Function0 onOpenHelp, Function0 onSignIn, Function0 onSignOut, int changed) {
         super(2);
         this.kind = 0;
         this.drawerState = drawerState;
@@ -55,7 +55,7 @@ public final class HomeScreenLambda extends LambdaBase implements ComposableFunc
      * Here onNavigate is a zero-argument callback, and the default branch of render casts it back
      * to that type.
      */
-    public HomeScreenLambda(DrawerState drawerState, HomeUiState uiState, SettingsStateHolder sectionState, ComposableFunction0 onOpenHelp, int changed, ComposableFunction0 onSignIn, ComposableFunction0 onSignOut, ComposableFunction0 onNavigate) {
+    public HomeScreenLambda(DrawerState drawerState, HomeUiState uiState, SettingsStateHolder sectionState, Function0 onOpenHelp, int changed, Function0 onSignIn, Function0 onSignOut, Function0 onNavigate) {
         super(2);
         this.kind = 1;
         this.drawerState = drawerState;
@@ -72,7 +72,7 @@ public final class HomeScreenLambda extends LambdaBase implements ComposableFunc
         int i2 = this.kind;
         DrawerState drawerState = this.drawerState;
         int i3 = this.changed;
-        LambdaArg onNavigate = this.onNavigate;
+        Function onNavigate = this.onNavigate;
         Object obj = this.sectionState;
         Object obj2 = this.user;
 
@@ -80,7 +80,7 @@ public final class HomeScreenLambda extends LambdaBase implements ComposableFunc
             case 0:
                 // Sets bit 0 of the captured mask before forwarding.
                 ComposeUtils.renderHomeScreen(drawerState, (AppUser) obj2, (HomeSection) obj,
-                        (ComposableFunction1) onNavigate, this.onOpenHelp, this.onSignIn, this.onSignOut,
+                        (Function1) onNavigate, this.onOpenHelp, this.onSignIn, this.onSignOut,
                         composer, i3 | 1);
                 return;
 
@@ -103,20 +103,20 @@ public final class HomeScreenLambda extends LambdaBase implements ComposableFunc
                 // with k0.
                 c2.X(511388516);
                 boolean nav1 = c2.e(sectionState);
-                ComposableFunction0 onOpenHelp = this.onOpenHelp;
+                Function0 onOpenHelp = this.onOpenHelp;
                 // Uses | rather than || so that e() runs for both arguments on every render.
                 boolean nav2 = nav1 | c2.e(onOpenHelp);
                 Object nextVal = c2.B();
                 if (nav2 || nextVal == ComposerConstants.EMPTY) {
-                    nextVal = new ActivityRunnable(14, onOpenHelp, sectionState);
+                    nextVal = new HomeSectionAction(14, onOpenHelp, sectionState);
                     c2.k0(nextVal);
                 }
                 c2.r(false);
 
                 // The arguments after the section differ from kind 0. The mask keeps bits 13 to 18
                 // of i3 in place and moves bits 22 to 24 down to 19 to 21 (0x380000).
-                ComposeUtils.renderHomeScreen(drawerState, appUser, value, (ComposableFunction1) nextVal,
-                        this.onSignIn, this.onSignOut, (ComposableFunction0) onNavigate, c2,
+                ComposeUtils.renderHomeScreen(drawerState, appUser, value, (Function1) nextVal,
+                        this.onSignIn, this.onSignOut, (Function0) onNavigate, c2,
                         0xe000 & i3 | 0x70000 & i3 | i3 >> 3 & 0x380000);
                 return;
         }

@@ -31,7 +31,7 @@ import java.util.List;
  * Zero-argument action chosen by kind. arg1 to arg3 hold that kind's inputs and are cast per case,
  * so a kind paired with the wrong argument types fails with ClassCastException.
  */
-public final class EffectRunner extends lambdas.LambdaBase implements functions.ComposableFunction0 {
+public final class EffectRunner extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object arg2;
     public final Object arg1;
@@ -99,7 +99,7 @@ public final class EffectRunner extends lambdas.LambdaBase implements functions.
                 return;
             }
             case 6: {
-                functions.ComposableFunction2 block = (functions.ComposableFunction2) first;
+                kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) first;
                 app.ui.settings.ComposerImpl composerImpl = (app.ui.settings.ComposerImpl) second;
                 runtime.ObjectKey contentKey = keys.GroupKeys.CONTENT;
 
@@ -151,7 +151,7 @@ public final class EffectRunner extends lambdas.LambdaBase implements functions.
                         composerImpl.startKeyedGroup(200, contentKey);
                         // Arity is checked before the cast, so a wrong function shape fails here.
                         guards.Checks.checkArity(2, third);
-                        block = (functions.ComposableFunction2) third;
+                        block = (kotlin.jvm.functions.Function2) third;
                     }
                 }
                 Intrinsics.checkNotNullParameter(composerImpl, "composer");
@@ -293,7 +293,7 @@ public final class EffectRunner extends lambdas.LambdaBase implements functions.
                         Object launched = null;
                         if (launcher != null) {
                             launcher.launch(permissionState.a);
-                            launched = results.Unit.INSTANCE;
+                            launched = kotlin.Unit.INSTANCE;
                         }
                         if (launched != null) {
                             return;
@@ -451,7 +451,7 @@ public final class EffectRunner extends lambdas.LambdaBase implements functions.
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = results.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object third = this.arg3;
         Object first = this.arg1;
@@ -462,7 +462,7 @@ public final class EffectRunner extends lambdas.LambdaBase implements functions.
                 // Kind 0 returns the stored start offset minus the computed offset, or UNSPECIFIED
                 // if either is unspecified. Example: start (100, 50) minus (30, 20) gives (70,
                 // 30).
-                functions.ComposableFunction1 offsetFunction = (functions.ComposableFunction1) ((runtime.State) second).getValue();
+                kotlin.jvm.functions.Function1 offsetFunction = (kotlin.jvm.functions.Function1) ((runtime.State) second).getValue();
                 metrics.Density density = (metrics.Density) first;
                 geometry.Offset offset = (geometry.Offset) offsetFunction.invoke(density);
                 long j = offset.packedValue;
@@ -478,9 +478,9 @@ public final class EffectRunner extends lambdas.LambdaBase implements functions.
                 return new geometry.Offset(j);
             }
             case 1: {
-                functions.ComposableFunction0 valueSource = (functions.ComposableFunction0) first;
-                functions.ComposableFunction0 chunkSource = (functions.ComposableFunction0) second;
-                functions.ComposableFunction0 marginSource = (functions.ComposableFunction0) third;
+                kotlin.jvm.functions.Function0 valueSource = (kotlin.jvm.functions.Function0) first;
+                kotlin.jvm.functions.Function0 chunkSource = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function0 marginSource = (kotlin.jvm.functions.Function0) third;
                 int value = ((Number) valueSource.invoke()).intValue();
                 int chunk = ((Number) chunkSource.invoke()).intValue();
                 int margin = ((Number) marginSource.invoke()).intValue();
@@ -493,13 +493,13 @@ public final class EffectRunner extends lambdas.LambdaBase implements functions.
                 // A fresh holder is built on every call, using the configuration function read
                 // from the state at that moment.
                 lazygrid.GridStateHolder gridStateHolder = new lazygrid.GridStateHolder();
-                functions.ComposableFunction1 composableFunction = (functions.ComposableFunction1) ((runtime.State) second).getValue();
+                kotlin.jvm.functions.Function1 composableFunction = (kotlin.jvm.functions.Function1) ((runtime.State) second).getValue();
                 composableFunction.invoke(gridStateHolder);
                 return new grids.ItemProvider(gridStateHolder, (runtime.State) first, (grids.ItemScope) third);
             }
             case 3: {
                 bringinto.Requester requester = (bringinto.Requester) first;
-                geometry.Rect rect = bringinto.Requester.localRect(requester, (layout.Coordinates) second, (functions.ComposableFunction0) third);
+                geometry.Rect rect = bringinto.Requester.localRect(requester, (layout.Coordinates) second, (kotlin.jvm.functions.Function0) third);
                 // A null rect is returned unchanged.
                 if (rect != null) {
                     bringinto.Responder responder = requester.responder;

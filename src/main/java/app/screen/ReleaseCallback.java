@@ -4,7 +4,7 @@ package app.screen;
  * One-argument callback receiving an Offset. When enabled, it runs the function currently held in
  * the state.
  */
-public final class ReleaseCallback extends lambdas.LambdaBase implements functions.ComposableFunction1 {
+public final class ReleaseCallback extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean isEnabled;
     public final runtime.State stateHolder;
@@ -26,18 +26,18 @@ public final class ReleaseCallback extends lambdas.LambdaBase implements functio
         switch (kind) {
             case 0:
                 if (z)
-                    ((functions.ComposableFunction0) state.getValue()).invoke();
+                    ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                 return;
             default:
                 if (z)
-                    ((functions.ComposableFunction0) state.getValue()).invoke();
+                    ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = results.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 handlePress(((geometry.Offset) obj).packedValue);

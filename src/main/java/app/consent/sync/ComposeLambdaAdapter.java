@@ -27,7 +27,7 @@ import foundation.ButtonScope;
 import foundation.Dimens;
 import foundation.PlacementBlock;
 import function.ComposableFunction1;
-import function.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import gesture.HandleLambda;
 import gesture.MagnifierLambda;
 import interaction.Scopes;
@@ -68,7 +68,7 @@ import unnamed.DeferredUiAction;
  * Three-argument Compose lambda whose behaviour depends on kind. It captures one object used as
  * the case needs (modifier, text, style, and so on).
  */
-public final class ComposeLambdaAdapter extends LambdaBase implements ComposableFunction3 {
+public final class ComposeLambdaAdapter extends LambdaBase implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -149,7 +149,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements Composable
                 // composition is misaligned.
                 c.startReplaceableGroup(509942095);
                 Icons.instance.getClass();
-                Composables.surface(target, scopedModifier, Sizes.Medium);
+                Composables.updaterSet(target, scopedModifier, Sizes.Medium);
                 c.endReplaceableGroup(false);
                 return unit;
             }
