@@ -125,9 +125,9 @@ public final class HomeDrawerSheet extends LambdaBase implements ComposableFunct
                                 new SectionClickLambda(this.scope, this.onSectionSelected, section, this.drawerState, 5), composerImpl);
                         Modifier itemModifier = Layouts.padding(companion, r2_2.a);
                         b3_2.d(
-                                ComposeUtils.wrapLambda(composerImpl, -484057625, new HomeTopBarLambda(section, 0)),
+                                ComposeUtils.wrapLambda(composerImpl, -484057625, new DrawerItemSlotLambda(section, 0)),
                                 selected, onClick, itemModifier,
-                                ComposeUtils.wrapLambda(composerImpl, -707874069, new HomeTopBarLambda(section, 1)),
+                                ComposeUtils.wrapLambda(composerImpl, -707874069, new DrawerItemSlotLambda(section, 1)),
                                 null, null, null, null, composerImpl, 24582, 480);
                         composerImpl.r(false);
                         break;

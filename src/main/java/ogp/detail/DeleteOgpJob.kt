@@ -5,7 +5,7 @@ import com.norvilor.keeper.feature.ui.detail.OgpDetailViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun SaveOgpJob(viewModel: OgpDetailViewModel) {
+suspend fun DeleteOgpJob(viewModel: OgpDetailViewModel) {
     // Nothing is removed when no ogp is loaded; the cast throws if uiState is another type.
     val ogp = (viewModel.uiState as OgpDetailUiState).ogp ?: return
     val result = runCatching {
@@ -20,10 +20,10 @@ suspend fun SaveOgpJob(viewModel: OgpDetailViewModel) {
     }
 }
 
-/** SaveOgpJob as Java launches it: new SaveOgpJob(viewModel, null). */
-class SaveOgpJob(
+/** DeleteOgpJob as Java launches it: new DeleteOgpJob(viewModel, null). */
+class DeleteOgpJob(
     private val viewModel: OgpDetailViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = SaveOgpJob(viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = DeleteOgpJob(viewModel)
 }

@@ -104,8 +104,8 @@ public final class DetailActionReference extends ue.h_2 implements te.a_2 {
             }
             case 2: {
                 OgpDetailViewModel viewModel = ((DetailScreenArgs) obj).viewModel;
-                // Starts SaveOgpJob on viewModel.coroutineScope through ue.i_2.i0.
-                ue.i_2.i0(viewModel.coroutineScope, null, 0, new SaveOgpJob(viewModel, null), 3);
+                // Starts DeleteOgpJob on viewModel.coroutineScope through ue.i_2.i0.
+                ue.i_2.i0(viewModel.coroutineScope, null, 0, new DeleteOgpJob(viewModel, null), 3);
                 return;
             }
             case 3: {

@@ -19,11 +19,11 @@ import lambda.LambdaBase;
  * Renders one slot of a drawer item: index 0 draws the section's label text, and any other index
  * draws its icon.
  */
-public final class HomeTopBarLambda extends LambdaBase implements ComposableFunction2 {
+public final class DrawerItemSlotLambda extends LambdaBase implements ComposableFunction2 {
     public final int index;
     public final HomeSection section;
 
-    public HomeTopBarLambda(HomeSection section, int i) {
+    public DrawerItemSlotLambda(HomeSection section, int i) {
         super(2);
         this.index = i;
         this.section = section;
