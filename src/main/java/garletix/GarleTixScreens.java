@@ -28,8 +28,8 @@ public final class GarleTixScreens {
       activityresult.Launcher launcher = (activityresult.Launcher) c.remember(
             () -> activity.registerForActivityResult(new contract.IntentContract(), new app.ui.callbacks.DispatchLambda(model, 20)));
       app.garletix.GarleTixUtils.homeScreen(state, navigate, new app.screen.EffectRunner(launcher, model, activity, 11),
-            () -> new app.edit.EditOgpCallbackReference(model, 2).invoke(), new app.home.HomeLinkAction(model, activity, 0), toLogin,
-            () -> new app.edit.EditOgpCallbackReference(model, 3).invoke(), null, c, changed);
+            () -> new app.edit.ScreenCallbackReference(model, 2).invoke(), new app.home.HomeLinkAction(model, activity, 0), toLogin,
+            () -> new app.edit.ScreenCallbackReference(model, 3).invoke(), null, c, changed);
    }
 
    /** hiltViewModel(): the nav entry's view model of that class, made by the activity's factory. */

@@ -63,7 +63,7 @@ public final class EditOgpScreenLambda extends Lambda implements Function2 {
                     // Remembers the back-click reference until the callbacks change
                     if (callbacksChanged || remembered == k_2.G) {
                         // A reference of kind 0 calls onClickBack on these callbacks.
-                        remembered = new EditOgpCallbackReference(callbacks, 0);
+                        remembered = new ScreenCallbackReference(callbacks, 0);
                         composerImpl.k0(remembered);
                     }
                     composerImpl.r(false);

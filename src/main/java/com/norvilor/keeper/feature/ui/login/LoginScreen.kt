@@ -3,7 +3,7 @@ package com.norvilor.keeper.feature.ui.login
 
 import androidx.activity.l_2
 import android.widget.Toast
-import app.edit.EditOgpCallbackReference
+import app.edit.ScreenCallbackReference
 import app.screen.EffectRunner
 import app.ui.callbacks.DispatchLambda
 import contract.IntentContract
@@ -21,13 +21,13 @@ fun LoginScreen(viewModel: Any?, onSuccess: te.a_2, composer: Any, changed: Int,
     // The Google account comes back as the activity result (DispatchLambda kind 21).
     val launcher = c.remember { activity.registerForActivityResult(IntentContract(), DispatchLambda(model, 21)) } as activityresult.Launcher<*>
     v7.a_2.a(EffectRunner(launcher, model, activity, 12), null, true, null, null, null, null, null, null, SettingsLambda.googleButton, composer, 0, 0)
-    v7.a_2.a(EditOgpCallbackReference(model, 5), null, true, null, null, null, null, null, null, SettingsLambda.guestButton, composer, 0, 0)
-    v7.a_2.s(EditOgpCallbackReference(model, 6), null, true, null, null, null, null, null, null, SettingsLambda.guestTextButton, composer, 0, 0)
+    v7.a_2.a(ScreenCallbackReference(model, 5), null, true, null, null, null, null, null, null, SettingsLambda.guestButton, composer, 0, 0)
+    v7.a_2.s(ScreenCallbackReference(model, 6), null, true, null, null, null, null, null, null, SettingsLambda.guestTextButton, composer, 0, 0)
     c.end()
     val state = c.collectAsState(model.stateFlow, model.uiState).value as LoginUiState
     DialogComponents.showDialog(state.isOpenAboutGuestDialog, activity.getString(R.string.about_sign_in_as_guest),
         activity.getString(R.string.guest_dialog_text), activity.getString(R.string.close), null, null,
-        te.a_2 { EditOgpCallbackReference(model, 7).invoke() }, null, te.a_2 { EditOgpCallbackReference(model, 8).invoke() },
+        te.a_2 { ScreenCallbackReference(model, 7).invoke() }, null, te.a_2 { ScreenCallbackReference(model, 8).invoke() },
         c, 0, 0xb0)
     // A finished sign-in leaves for home; a failed one is shown once.
     if (state.isSignedIn) c.launchedEffect(arrayOf<Any>(state)) { _, _ -> onSuccess.k() }

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * One reference class stands for nine zero-argument calls, and kind fixes both the receiver type
  * and the method. The receiver must match its kind, or perform throws ClassCastException.
  */
-public final class EditOgpCallbackReference extends FunctionReferenceImpl implements Function0 {
+public final class ScreenCallbackReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
-    public EditOgpCallbackReference(Object receiver, int kind) {
+    public ScreenCallbackReference(Object receiver, int kind) {
         // Owner, name and signature are derived from kind before super runs. That is why the
         // helpers are static, and their kind numbering must stay in step with perform.
         super(0, receiver, ownerOf(kind), nameOf(kind), signatureOf(kind), 0);
