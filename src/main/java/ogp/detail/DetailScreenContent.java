@@ -73,7 +73,7 @@ public final class DetailScreenContent extends ue.j_2 implements te.e_2 {
                 composerImpl3.r(false);
                 // 196608 is 0x30000, which is bits 16 and 17. 30 is binary 11110, which is bits 1
                 // to 4.
-                ue.i_2.e(ff.z_2.b1((te.a_2) onBack, composerImpl3), null, false, null, null, DetailLambdas.titleLambda, composerImpl3, 196608, 30);
+                ue.i_2.e(ff.z_2.b1((te.a_2) onBack, composerImpl3), null, false, null, null, DetailLambdas.backIconLambda, composerImpl3, 196608, 30);
                 return;
             }
             default:

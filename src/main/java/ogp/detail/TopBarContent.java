@@ -57,7 +57,7 @@ public final class TopBarContent extends ue.j_2 implements te.f_2 {
                     composerImpl2.k0(onEdit);
                 }
                 composerImpl2.r(false);
-                ue.i_2.e(ff.z_2.b1((te.a_2) onEdit, composerImpl2), null, false, null, null, DetailLambdas.bodyLambda, composerImpl2, 196608, 30);
+                ue.i_2.e(ff.z_2.b1((te.a_2) onEdit, composerImpl2), null, false, null, null, DetailLambdas.editIconLambda, composerImpl2, 196608, 30);
                 composerImpl2.X(1157296644);
                 boolean deleteChanged = composerImpl2.e(detailScreenArgs);
                 Object onDelete = composerImpl2.B();
