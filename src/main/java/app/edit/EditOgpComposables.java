@@ -11,17 +11,17 @@ import app.fieldpath.t_2;
  * a key should move only together with its lambda.
  */
 public abstract class EditOgpComposables {
-    public static final b_2 sectionLambda;
-    public static final b_2 actionLambda;
-    public static final b_2 screenLambda;
+    public static final b_2 titleLambda;
+    public static final b_2 backIconLambda;
+    public static final b_2 saveLabelLambda;
 
     static {
         int edit_title = 906518002;
-        sectionLambda = t_2.Q(edit_title, EditScreenLambda.editTitleScreen, false);
+        titleLambda = t_2.Q(edit_title, EditScreenLambda.editTitleScreen, false);
         int back = -652768653;
-        actionLambda = t_2.Q(back, EditScreenLambda.emptyTextScreen, false);
+        backIconLambda = t_2.Q(back, EditScreenLambda.emptyTextScreen, false);
         int save_button = 1765192023;
-        screenLambda = t_2.Q(save_button, z_2.C, false);
+        saveLabelLambda = t_2.Q(save_button, z_2.C, false);
         int edit_screen = 1542605660;
         t_2.Q(edit_screen, EditScreenLambda.previewScreen, false);
     }

@@ -30,7 +30,7 @@ public final class EditOgpScreenKt {
 
    /** The edit screen's top bar: back, the screen's title and Save. */
    public static void TopBarActions(EditOgpCallbacks callbacks, Object composer, int changed) {
-      androidx.compose.material3.q_2.a(EditOgpComposables.sectionLambda, null, new EditOgpScreenLambda(callbacks, changed, 1),
+      androidx.compose.material3.q_2.a(EditOgpComposables.titleLambda, null, new EditOgpScreenLambda(callbacks, changed, 1),
             new TopBarContent(changed, 1, callbacks), null, null, null, composer, 0, 0);
    }
 

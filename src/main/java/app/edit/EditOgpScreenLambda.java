@@ -68,7 +68,7 @@ public final class EditOgpScreenLambda extends Lambda implements Function2 {
                     }
                     composerImpl.r(false);
                     ue.i_2.e(z_2.b1((Function0) remembered, composerImpl), null, false, null, null,
-                            EditOgpComposables.actionLambda, composerImpl, 196608, 30);
+                            EditOgpComposables.backIconLambda, composerImpl, 196608, 30);
                     return;
                 }
             default:

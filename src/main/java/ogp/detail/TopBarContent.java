@@ -103,7 +103,7 @@ public final class TopBarContent extends ue.j_2 implements te.f_2 {
                 composerImpl4.r(false);
                 // 805306368 is 0x30000000, which is bits 28 and 29. 510 is binary 111111110, which
                 // is bits 1 to 8.
-                v7.a_2.a(ff.z_2.b1((te.a_2) onClick, composerImpl4), null, false, null, null, null, null, null, null, app.edit.EditOgpComposables.screenLambda, composerImpl4, 805306368, 510);
+                v7.a_2.a(ff.z_2.b1((te.a_2) onClick, composerImpl4), null, false, null, null, null, null, null, null, app.edit.EditOgpComposables.saveLabelLambda, composerImpl4, 805306368, 510);
                 return;
             }
         }
