@@ -19,7 +19,7 @@ public abstract class EditOgpComposables {
         int edit_title = 906518002;
         titleLambda = t_2.Q(edit_title, EditScreenLambda.editTitleScreen, false);
         int back = -652768653;
-        backIconLambda = t_2.Q(back, EditScreenLambda.emptyTextScreen, false);
+        backIconLambda = t_2.Q(back, EditScreenLambda.backIconScreen, false);
         int save_button = 1765192023;
         saveLabelLambda = t_2.Q(save_button, z_2.C, false);
         int edit_screen = 1542605660;

@@ -51,9 +51,9 @@ public final class EditScreenLambda extends ue.j_2 implements te.e_2 {
     public static final EditScreenLambda iconScreen = new EditScreenLambda(3);
     public static final EditScreenLambda noteScreen = new EditScreenLambda(4);
     public static final EditScreenLambda editTitleScreen = new EditScreenLambda(5);
-    public static final EditScreenLambda emptyTextScreen = new EditScreenLambda(6);
+    public static final EditScreenLambda backIconScreen = new EditScreenLambda(6);
     public static final EditScreenLambda previewScreen = new EditScreenLambda(7);
-    public static final EditScreenLambda contentScreen8 = new EditScreenLambda(8);
+    public static final EditScreenLambda guestIconScreen = new EditScreenLambda(8);
     public static final EditScreenLambda contentScreen9 = new EditScreenLambda(9);
     public static final EditScreenLambda contentScreen10 = new EditScreenLambda(10);
     public static final EditScreenLambda contentScreen11 = new EditScreenLambda(11);

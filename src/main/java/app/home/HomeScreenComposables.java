@@ -11,13 +11,13 @@ import composable.ComposableLambda;
  * fixed number.
  */
 public abstract class HomeScreenComposables {
-    public static final ComposableLambda contentLambda =
+    public static final ComposableLambda guestIconLambda =
             ComposeUtils.composableLambda(
                     -441934108,
-                    EditScreenLambda.contentScreen8,
+                    EditScreenLambda.guestIconScreen,
                     false);
 
-    public static final ComposableLambda bottomBarLambda =
+    public static final ComposableLambda signInButtonLambda =
             ComposeUtils.composableLambda(
                     393276181,
                     SettingsLambda.signInButton,
