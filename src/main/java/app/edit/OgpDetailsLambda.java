@@ -30,16 +30,16 @@ import z.v0_2;
  */
 public final class OgpDetailsLambda extends Lambda implements Function3 {
     public final EditOgpUiState state;
-    public final Function1 onOpen;
+    public final Function1 onTitleChange;
     public final int flags;
     public final Function1 onDescriptionChange;
     public final Function1 onUrlChange;
     public final Function1 onMemoChange;
 
-    public OgpDetailsLambda(EditOgpUiState state, Function1 onOpen, int flags, Function1 onDescriptionChange, Function1 onUrlChange, Function1 onMemoChange) {
+    public OgpDetailsLambda(EditOgpUiState state, Function1 onTitleChange, int flags, Function1 onDescriptionChange, Function1 onUrlChange, Function1 onMemoChange) {
         super(3);
         this.state = state;
-        this.onOpen = onOpen;
+        this.onTitleChange = onTitleChange;
         this.flags = flags;
         this.onDescriptionChange = onDescriptionChange;
         this.onUrlChange = onUrlChange;
@@ -97,8 +97,8 @@ public final class OgpDetailsLambda extends Lambda implements Function3 {
                 v7.a_2.r(d1_2.i(companion, 8), columnComposer, 6);
                 int flags = this.flags;
                 Ogp ogp = state.ogp;
-                // Keeps flag bits 4–6 for onOpen and adds 8, so flags 0x30 give 0x38.
-                EditOgpScreenKt.OgpPreview(ogp, this.onOpen, columnComposer, 8 | flags & 0x70);
+                // Keeps flag bits 4–6 for onTitleChange and adds 8, so flags 0x30 give 0x38.
+                EditOgpScreenKt.OgpPreview(ogp, this.onTitleChange, columnComposer, 8 | flags & 0x70);
                 float spacing = 16;
                 v7.a_2.r(d1_2.i(companion, spacing), columnComposer, 6);
                 // Moves bits 13–15 down to bits 4–6, so flags 0x4000 give 0x20.
