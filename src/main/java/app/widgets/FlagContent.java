@@ -11,7 +11,7 @@ import te.e_2;
 import ue.j_2;
 
 /**
- * Every branch makes the same call, v_2.e(checked, composer, changedFlags | 1), whatever changed
+ * Every branch makes the same call, v_2.e(checked, composer, changedFlags | 1), whatever id
  * holds.
  */
 public final class FlagContent extends j_2 implements e_2 {
@@ -20,11 +20,11 @@ public final class FlagContent extends j_2 implements e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         final i_2 composer = (i_2) composerArg;
         final kotlin.Unit unit = s_2.a;
-        switch (changed) {
+        switch (id) {
             case 0:
                 ((Number) changedArg).intValue();
 
-                switch (changed) {
+                switch (id) {
                     case 0:
                         v_2.e(checked, composer, changedFlags | 1);
 
@@ -37,7 +37,7 @@ public final class FlagContent extends j_2 implements e_2 {
             default:
                 ((Number) changedArg).intValue();
 
-                switch (changed) {
+                switch (id) {
                     case 0:
                         v_2.e(checked, composer, changedFlags | 1);
 
@@ -52,14 +52,13 @@ public final class FlagContent extends j_2 implements e_2 {
 
     public final int changedFlags;
     public final boolean checked;
-    public final int changed;
+    public final int id;
 
     /**
-     * The value named changed holds id, not change bits. The flags argument is stored as
-     * changedFlags.
+     * The flags argument is stored as changedFlags.
      */
     public FlagContent(int flags, int id, boolean checked) {
-        changed = id;
+        this.id = id;
         super(2);
         this.checked = checked;
         changedFlags = flags;
