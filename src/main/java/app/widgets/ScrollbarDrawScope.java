@@ -14,32 +14,31 @@ import ue.j_2;
 import v0.q_2;
 
 public final class ScrollbarDrawScope extends j_2 implements c_2 {
-    public final boolean showTrack;
+    public final boolean alignEnd;
 
 
-    public final long trackColor;
+    public final long thumbColor;
 
     @Override
     public final Object invoke(Object drawScope) {
         final x0.e_2 contentScope = (x0.e_2) drawScope;
         v_2.y(contentScope, "$this$drawWithContent");
         ((g0_2) contentScope).b();
-        // showThumb and showTrack fill the drawer's reverse and atEnd slots, and trackColor is
-        // used as the thumb color. Alpha is read only when the drawer calls the ValueGetterRef.
-        drawer.m(contentScope, showThumb, showTrack, new q_2(trackColor), new ValueGetterRef(observedAlpha, 0));
+        // Alpha is read only when the drawer calls the ValueGetterRef.
+        drawer.m(contentScope, reverseDirection, alignEnd, new q_2(thumbColor), new ValueGetterRef(observedAlpha, 0));
         return s_2.a;
     }
 
     public final h_2 drawer;
-    public final boolean showThumb;
+    public final boolean reverseDirection;
     public final o.d_2 observedAlpha;
 
-    public ScrollbarDrawScope(final h_2 drawer, boolean showThumb, boolean showTrack, long trackColor, o.d_2 observedAlpha) {
+    public ScrollbarDrawScope(final h_2 drawer, boolean reverseDirection, boolean alignEnd, long thumbColor, o.d_2 observedAlpha) {
         super(1);
         this.drawer = drawer;
-        this.showThumb = showThumb;
-        this.showTrack = showTrack;
-        this.trackColor = trackColor;
+        this.reverseDirection = reverseDirection;
+        this.alignEnd = alignEnd;
+        this.thumbColor = thumbColor;
         this.observedAlpha = observedAlpha;
     }
 }
