@@ -27,12 +27,12 @@ import v0.q_2;
  */
 public final class ButtonContent extends j_2 implements f_2 {
 
-    public final void renderButtonLabel(z0_2 scope, i_2 restartScope, int flags) {
+    public final void renderButtonLabel(z0_2 scope, i_2 composerArg, int flags) {
         switch (switchingKey) {
             case 0:
                 // Skip when the label is unchanged and the composer can skip.
                 if ((flags & 0x51) == 16) {
-                    y_2 composer = (y_2) restartScope;
+                    y_2 composer = (y_2) composerArg;
                     if (composer.y()) {
                         composer.S();
                         return;
@@ -43,13 +43,13 @@ public final class ButtonContent extends j_2 implements f_2 {
                 n6_2.b(
                         label, null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, null, restartScope,
+                        0, false, 0, 0, null, null, composerArg,
                         changed >> 9 & 0xe, 0, 131070
                 );
                 return;
             default:
                 if ((flags & 0x51) == 16) {
-                    y_2 composer = (y_2) restartScope;
+                    y_2 composer = (y_2) composerArg;
                     if (composer.y()) {
                         composer.S();
                         return;
@@ -60,7 +60,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                 n6_2.b(
                         label, null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, null, restartScope,
+                        0, false, 0, 0, null, null, composerArg,
                         changed >> 12 & 0xe, 0, 131070
                 );
         }

@@ -180,9 +180,9 @@ public final class DialogBody extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object invoke(Object restartScope, Object i) {
+    public final Object invoke(Object composerArg, Object i) {
         int value = ((Number) i).intValue();
-        final i_2 composer = (i_2) restartScope;
+        final i_2 composer = (i_2) composerArg;
         final kotlin.Unit unit = s_2.a;
         switch (switchingKey) {
             case 0:

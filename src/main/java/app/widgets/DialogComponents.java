@@ -20,8 +20,8 @@ public abstract class DialogComponents {
      */
     public static final y.e_2 dialogShape = y.f_2.a(28);
 
-    public static final void showDialog(boolean visible, String title, String text, String confirmText, String dismissText, q_2 containerColor, a_2 confirmAction, e_2 icon, a_2 onDismissRequest, i_2 restartScope, int changed, int defaults) {
-        y_2 composer = (y_2) restartScope;
+    public static final void showDialog(boolean visible, String title, String text, String confirmText, String dismissText, q_2 containerColor, a_2 confirmAction, e_2 icon, a_2 onDismissRequest, i_2 composerArg, int changed, int defaults) {
+        y_2 composer = (y_2) composerArg;
         composer.Y(-1165323222);
         // Change flags per parameter; a set bit in "defaults" means the parameter was omitted.
         int dirty;

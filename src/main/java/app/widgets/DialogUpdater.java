@@ -13,34 +13,34 @@ import v0.q_2;
 
 /**
  * Captures every argument of one showDialog call so the same call can be repeated later with a new
- * restartScope.
+ * composer.
  */
 public final class DialogUpdater extends j_2 implements e_2 {
 
-    public final void renderDialog(i_2 restartScope, int force) {
+    public final void renderDialog(i_2 composer, int force) {
         switch (mode) {
             case 0:
                 // Both mode branches make the same call. It ORs bit 0 into changed when passing it
                 // on, and the stored field keeps its value.
                 DialogComponents.showDialog(
                         visible, title, text, confirmText, dismissText, containerColor,
-                        confirmAction, content, dismissAction, restartScope,
+                        confirmAction, content, dismissAction, composer,
                         changed | 1, defaults
                 );
                 return;
             default:
                 DialogComponents.showDialog(
                         visible, title, text, confirmText, dismissText, containerColor,
-                        confirmAction, content, dismissAction, restartScope,
+                        confirmAction, content, dismissAction, composer,
                         changed | 1, defaults
                 );
         }
     }
 
     @Override
-    public final Object invoke(Object restartScope, Object i) {
+    public final Object invoke(Object composerArg, Object i) {
         int force = ((Number) i).intValue();
-        final i_2 composer = (i_2) restartScope;
+        final i_2 composer = (i_2) composerArg;
         final kotlin.Unit unit = s_2.a;
         switch (mode) {
             case 0:
