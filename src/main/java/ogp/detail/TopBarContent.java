@@ -8,7 +8,7 @@ public final class TopBarContent extends ue.j_2 implements te.f_2 {
     public final int kind;
     public final Object target;
 
-    public TopBarContent(int i, int kind, Object target) {
+    public TopBarContent(int changed, int kind, Object target) {
         super(3);
         this.kind = kind;
         this.target = target;
@@ -89,15 +89,15 @@ public final class TopBarContent extends ue.j_2 implements te.f_2 {
                         return;
                     }
                 }
-                app.edit.EditOgpCallbacks editState = (app.edit.EditOgpCallbacks) target;
+                app.edit.EditOgpCallbacks editCallbacks = (app.edit.EditOgpCallbacks) target;
                 f0.y_2 composerImpl4 = (f0.y_2) composer;
                 composerImpl4.X(1157296644);
-                boolean stateChanged = composerImpl4.e(editState);
+                boolean callbacksChanged = composerImpl4.e(editCallbacks);
                 Object onClick = composerImpl4.B();
-                // Uses the same reuse rule as kind 0, keyed on editState. A new gd.o_2 is built
-                // only when editState changed or the stored value is a0.k_2.G.
-                if (stateChanged || onClick == empty) {
-                    onClick = new gd.o_2(editState, 1);
+                // Uses the same reuse rule as kind 0, keyed on editCallbacks. A new gd.o_2 is built
+                // only when editCallbacks changed or the stored value is a0.k_2.G.
+                if (callbacksChanged || onClick == empty) {
+                    onClick = new gd.o_2(editCallbacks, 1);
                     composerImpl4.k0(onClick);
                 }
                 composerImpl4.r(false);
