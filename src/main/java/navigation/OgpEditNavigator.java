@@ -33,10 +33,10 @@ public final class OgpEditNavigator extends LambdaBase implements ComposableFunc
     NavController navController = this.navController;
     switch(this.type) {
     case 0: {
-      String id = (String)p1;
+      String route = (String)p1;
       NavigationKt.navigate(
         navController,
-        id != null ? "".concat(id) : "",
+        route != null ? "".concat(route) : "",
         null,
         6
       );
