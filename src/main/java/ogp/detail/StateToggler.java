@@ -4,7 +4,7 @@ import app.home.HomeSection;
 
 /**
  * The kind decides what update() writes into state, so the held value's type must fit the kind. It
- * is Boolean for every kind except 3, which stores HomeDestination.HOME.
+ * is Boolean for every kind except 3, which stores HomeSection.HOME.
  */
 public final class StateToggler extends ue.j_2 implements te.a_2 {
     public final int kind;
