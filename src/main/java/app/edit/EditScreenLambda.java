@@ -76,9 +76,9 @@ public final class EditScreenLambda extends ue.j_2 implements te.e_2 {
     public static final EditScreenLambda contentScreen28 = new EditScreenLambda(28);
     public static final EditScreenLambda contentScreen29 = new EditScreenLambda(29);
 
-    public EditScreenLambda(int i) {
+    public EditScreenLambda(int index) {
         super(2);
-        this.index = i;
+        this.index = index;
     }
 
     /**

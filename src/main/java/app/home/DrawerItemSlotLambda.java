@@ -23,9 +23,9 @@ public final class DrawerItemSlotLambda extends LambdaBase implements Composable
     public final int index;
     public final HomeSection section;
 
-    public DrawerItemSlotLambda(HomeSection section, int i) {
+    public DrawerItemSlotLambda(HomeSection section, int index) {
         super(2);
-        this.index = i;
+        this.index = index;
         this.section = section;
     }
 

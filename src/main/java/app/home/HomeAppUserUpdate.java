@@ -18,9 +18,9 @@ public final class HomeAppUserUpdate extends LambdaBase implements ComposableFun
     public final int index;
     public final AppUser appUser;
 
-    public HomeAppUserUpdate(AppUser appUser, int i) {
+    public HomeAppUserUpdate(AppUser appUser, int index) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.appUser = appUser;
     }
 

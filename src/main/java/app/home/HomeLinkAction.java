@@ -22,9 +22,9 @@ public final class HomeLinkAction extends LambdaBase implements ComposableFuncti
     public final Context context;
     public final int index;
 
-    public HomeLinkAction(HomeViewModel viewModel, Context context, int i) {
+    public HomeLinkAction(HomeViewModel viewModel, Context context, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.viewModel = viewModel;
         this.context = context;
     }

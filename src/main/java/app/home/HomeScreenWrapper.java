@@ -34,7 +34,7 @@ public final class HomeScreenWrapper extends LambdaBase implements ComposableFun
     public final LambdaArg onClose;
     public final int changed;
 
-    public HomeScreenWrapper(HomeUiState state, ComposableFunction1 onAction, ComposableFunction0 onSignIn, ComposableFunction0 onSignOut, ComposableFunction0 onOpenHelp, ComposableFunction0 target, ComposableFunction0 onBack, ComposableFunction0 onClose, int i) {
+    public HomeScreenWrapper(HomeUiState state, ComposableFunction1 onAction, ComposableFunction0 onSignIn, ComposableFunction0 onSignOut, ComposableFunction0 onOpenHelp, ComposableFunction0 target, ComposableFunction0 onBack, ComposableFunction0 onClose, int changed) {
         super(2);
         this.index = 0;
         this.state = state;
@@ -45,14 +45,14 @@ public final class HomeScreenWrapper extends LambdaBase implements ComposableFun
         this.target = target;
         this.onBack = onBack;
         this.onClose = onClose;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**
      * For index 1, target holds the DrawerState and onBack and onClose take one argument; index 0
      * stores zero-argument callbacks in the same fields.
      */
-    public HomeScreenWrapper(OgpGroupListUiState groupListState, DrawerState drawerState, ComposableFunction0 onSignIn, ComposableFunction0 onSignOut, ComposableFunction0 onOpenHelp, ComposableFunction1 onAction, ComposableFunction1 onBack, ComposableFunction1 onClose, int i) {
+    public HomeScreenWrapper(OgpGroupListUiState groupListState, DrawerState drawerState, ComposableFunction0 onSignIn, ComposableFunction0 onSignOut, ComposableFunction0 onOpenHelp, ComposableFunction1 onAction, ComposableFunction1 onBack, ComposableFunction1 onClose, int changed) {
         super(2);
         this.index = 1;
         this.state = groupListState;
@@ -63,7 +63,7 @@ public final class HomeScreenWrapper extends LambdaBase implements ComposableFun
         this.onAction = onAction;
         this.onBack = onBack;
         this.onClose = onClose;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**

@@ -49,15 +49,12 @@ public final class EffectRunner extends lambdas.LambdaBase implements functions.
         this.arg3 = itemScope;
     }
 
-    /**
-     * obj maps to arg1, obj2 to arg2 and obj3 to arg3.
-     */
-    public EffectRunner(Object obj, Object obj2, Object obj3, int kind) {
+    public EffectRunner(Object arg1, Object arg2, Object arg3, int kind) {
         super(0);
         this.kind = kind;
-        this.arg1 = obj;
-        this.arg2 = obj2;
-        this.arg3 = obj3;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
     }
 
     /**

@@ -9,10 +9,10 @@ public final class ReleaseCallback extends lambdas.LambdaBase implements functio
     public final boolean isEnabled;
     public final runtime.State stateHolder;
 
-    public ReleaseCallback(boolean z, runtime.State state, int kind) {
+    public ReleaseCallback(boolean isEnabled, runtime.State state, int kind) {
         super(1);
         this.kind = kind;
-        this.isEnabled = z;
+        this.isEnabled = isEnabled;
         this.stateHolder = state;
     }
 

@@ -15,14 +15,14 @@ public final class ScrollableComposed extends lambdas.LambdaBase implements func
     public final boolean isEnabled;
     public final gestures.FlingBehavior flingBehavior;
 
-    public ScrollableComposed(ScrollState scrollState, gestures.FlingBehavior flingBehavior, boolean z, boolean z2) {
+    public ScrollableComposed(ScrollState scrollState, gestures.FlingBehavior flingBehavior, boolean isReversed, boolean isEnabled) {
         super(3);
         // Always true: no constructor argument sets it. The horizontal branches below only run if
         // this changes.
         this.isVertical = true;
-        this.isReversed = z;
+        this.isReversed = isReversed;
         this.scrollState = scrollState;
-        this.isEnabled = z2;
+        this.isEnabled = isEnabled;
         this.flingBehavior = flingBehavior;
     }
 

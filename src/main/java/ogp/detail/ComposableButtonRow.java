@@ -10,12 +10,12 @@ public final class ComposableButtonRow extends ue.j_2 implements te.e_2 {
     public final te.a_2 secondAction;
     public final int changed;
 
-    public ComposableButtonRow(te.a_2 firstAction, te.a_2 secondAction, int i, int kind) {
+    public ComposableButtonRow(te.a_2 firstAction, te.a_2 secondAction, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

@@ -9,11 +9,11 @@ public final class ComposableTextInvoker extends ue.j_2 implements te.e_2 {
     public final String text;
     public final int changed;
 
-    public ComposableTextInvoker(String str, int i, int kind) {
+    public ComposableTextInvoker(String text, int changed, int kind) {
         super(2);
         this.kind = kind;
-        this.text = str;
-        this.changed = i;
+        this.text = text;
+        this.changed = changed;
     }
 
     /**

@@ -12,17 +12,17 @@ import com.norvilor.keeper.feature.ui.detail.OgpDetailViewModel;
 public final class DetailActionReference extends ue.h_2 implements te.a_2 {
     public final int kind;
 
-    public DetailActionReference(Object obj, int i) {
+    public DetailActionReference(Object receiver, int kind) {
         // The signature is the name plus "()V", so kind 2 gives "onClickDelete()V".
-        super(0, obj, ownerOf(i), nameOf(i), nameOf(i) + "()V", 0);
-        this.kind = i;
+        super(0, receiver, ownerOf(kind), nameOf(kind), nameOf(kind) + "()V", 0);
+        this.kind = kind;
     }
 
     /**
      * Kinds 4 to 6 act on the view model directly; every other kind acts on DetailScreenArgs.
      */
-    private static Class<?> ownerOf(int i) {
-        switch (i) {
+    private static Class<?> ownerOf(int kind) {
+        switch (kind) {
             case 4:
             case 5:
             case 6:
@@ -32,8 +32,8 @@ public final class DetailActionReference extends ue.h_2 implements te.a_2 {
         }
     }
 
-    private static String nameOf(int i) {
-        switch (i) {
+    private static String nameOf(int kind) {
+        switch (kind) {
             case 1:
                 return "onClickEdit";
             case 2:

@@ -10,9 +10,9 @@ public final class DetailActionRunner extends ue.j_2 implements te.a_2 {
     public final ff.y_2 scope;
     public final f0.d1_2 state;
 
-    public DetailActionRunner(te.a_2 action, ff.y_2 coroutineScope, f0.d1_2 mutableState, int i) {
+    public DetailActionRunner(te.a_2 action, ff.y_2 coroutineScope, f0.d1_2 mutableState, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.action = action;
         this.scope = coroutineScope;
         this.state = mutableState;

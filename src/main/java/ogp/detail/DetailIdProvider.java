@@ -10,9 +10,9 @@ public final class DetailIdProvider extends ue.j_2 implements te.a_2 {
     public final int kind;
     public final OgpDetailViewModel viewModel;
 
-    public DetailIdProvider(OgpDetailViewModel ogpDetailViewModel, int i) {
+    public DetailIdProvider(OgpDetailViewModel ogpDetailViewModel, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = ogpDetailViewModel;
     }
 

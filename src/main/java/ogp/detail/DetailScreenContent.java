@@ -9,11 +9,11 @@ public final class DetailScreenContent extends ue.j_2 implements te.e_2 {
     public final DetailScreenArgs args;
     public final int changed;
 
-    public DetailScreenContent(DetailScreenArgs detailScreenArgs, int i, int kind) {
+    public DetailScreenContent(DetailScreenArgs detailScreenArgs, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.args = detailScreenArgs;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

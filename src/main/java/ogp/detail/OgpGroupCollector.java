@@ -18,8 +18,8 @@ public final class OgpGroupCollector implements if_.i_2 {
     public final int kind;
     public final OgpDetailViewModel viewModel;
 
-    public OgpGroupCollector(OgpDetailViewModel ogpDetailViewModel, int i) {
-        this.kind = i;
+    public OgpGroupCollector(OgpDetailViewModel ogpDetailViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = ogpDetailViewModel;
     }
 

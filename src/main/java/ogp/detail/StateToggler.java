@@ -10,9 +10,9 @@ public final class StateToggler extends ue.j_2 implements te.a_2 {
     public final int kind;
     public final f0.d1_2 state;
 
-    public StateToggler(f0.d1_2 mutableState, int i) {
+    public StateToggler(f0.d1_2 mutableState, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.state = mutableState;
     }
 
