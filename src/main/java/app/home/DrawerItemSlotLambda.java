@@ -34,10 +34,9 @@ public final class DrawerItemSlotLambda extends LambdaBase implements Composable
      * true.
      */
     public final void render(Composer composer, int changed) {
-        int i = this.index;
         HomeSection section = this.section;
 
-        switch (i) {
+        switch (this.index) {
             case 0:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl c = (ComposerImpl) composer;

@@ -40,11 +40,10 @@ public final class HomeContentLambda extends LambdaBase implements ComposableFun
      * the two are used for different things.
      */
     public final void render(Composer composer, int variant) {
-        int p = this.page;
         ComposableFunction0 content = this.content;
         int ch = this.changed;
 
-        switch (p) {
+        switch (this.page) {
             case 0:
                 // Pages 0 and 3 forward without the early-return check, setting bit 0 of the
                 // captured mask, so ch 6 becomes 7.

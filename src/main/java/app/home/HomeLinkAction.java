@@ -31,8 +31,7 @@ public final class HomeLinkAction extends LambdaBase implements ComposableFuncti
 
     public final void openUrl() {
         Context context = this.context;
-        int i = this.index;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 // Reads the URL from resources on every call, so it follows the current
                 // configuration.

@@ -68,24 +68,21 @@ public final class HomeScreenLambda extends LambdaBase implements ComposableFunc
         this.onNavigate = onNavigate;
     }
 
-    public final void render(Composer composer, int i) {
-        int i2 = this.kind;
+    public final void render(Composer composer, int changedFlags) {
         DrawerState drawerState = this.drawerState;
-        int i3 = this.changed;
+        int changed = this.changed;
         LambdaArg onNavigate = this.onNavigate;
-        Object obj = this.sectionState;
-        Object obj2 = this.user;
 
-        switch (i2) {
+        switch (this.kind) {
             case 0:
                 // Sets bit 0 of the captured mask before forwarding.
-                ComposeUtils.renderHomeScreen(drawerState, (AppUser) obj2, (HomeSection) obj,
+                ComposeUtils.renderHomeScreen(drawerState, (AppUser) this.user, (HomeSection) this.sectionState,
                         (ComposableFunction1) onNavigate, this.onOpenHelp, this.onSignIn, this.onSignOut,
-                        composer, i3 | 1);
+                        composer, changed | 1);
                 return;
 
             default:
-                if ((i & 11) == 2) {
+                if ((changedFlags & 11) == 2) {
                     ComposerImpl c = (ComposerImpl) composer;
                     if (c.y()) {
                         c.S();
@@ -93,8 +90,8 @@ public final class HomeScreenLambda extends LambdaBase implements ComposableFunc
                     }
                 }
                 // The user and section are read from state on every render.
-                AppUser appUser = ((HomeUiState) obj2).appUser;
-                SettingsState sectionState = (SettingsStateHolder) obj;
+                AppUser appUser = ((HomeUiState) this.user).appUser;
+                SettingsState sectionState = (SettingsStateHolder) this.sectionState;
                 HomeSection value = (HomeSection) sectionState.getValue();
 
                 ComposerImpl c2 = (ComposerImpl) composer;
@@ -114,10 +111,10 @@ public final class HomeScreenLambda extends LambdaBase implements ComposableFunc
                 c2.r(false);
 
                 // The arguments after the section differ from kind 0. The mask keeps bits 13 to 18
-                // of i3 in place and moves bits 22 to 24 down to 19 to 21 (0x380000).
+                // of changed in place and moves bits 22 to 24 down to 19 to 21 (0x380000).
                 ComposeUtils.renderHomeScreen(drawerState, appUser, value, (ComposableFunction1) nextVal,
                         this.onSignIn, this.onSignOut, (ComposableFunction0) onNavigate, c2,
-                        0xe000 & i3 | 0x70000 & i3 | i3 >> 3 & 0x380000);
+                        0xe000 & changed | 0x70000 & changed | changed >> 3 & 0x380000);
                 return;
         }
     }

@@ -71,25 +71,24 @@ public final class HomeScreenWrapper extends LambdaBase implements ComposableFun
      * ClassCastException.
      */
     public final void render(Composer composer, int i) {
-        int i2 = this.index;
-        int i3 = this.changed;
-        Object obj = this.target;
+        int changed = this.changed;
+        Object target = this.target;
         UiState uiState = this.state;
 
-        switch (i2) {
+        switch (this.index) {
             case 0:
                 // Both branches set bit 0 of the captured mask before forwarding, so 8 becomes 9.
                 GarleTixUtils.homeScreen(
                         (HomeUiState) uiState, this.onAction,
-                        this.onSignIn, this.onSignOut, this.onOpenHelp, (ComposableFunction0) obj,
+                        this.onSignIn, this.onSignOut, this.onOpenHelp, (ComposableFunction0) target,
                         (ComposableFunction0) this.onBack, (ComposableFunction0) this.onClose,
-                        composer, i3 | 1);
+                        composer, changed | 1);
                 return;
             default:
                 EditScreenComposables.groupListScreen(
-                        (OgpGroupListUiState) uiState, (DrawerState) obj, this.onSignIn,
+                        (OgpGroupListUiState) uiState, (DrawerState) target, this.onSignIn,
                         this.onSignOut, this.onOpenHelp, this.onAction, (ComposableFunction1) this.onBack,
-                        (ComposableFunction1) this.onClose, composer, i3 | 1);
+                        (ComposableFunction1) this.onClose, composer, changed | 1);
                 return;
         }
     }

@@ -41,20 +41,20 @@ public final class ComposableTextInvoker extends ue.j_2 implements te.e_2 {
     public final void render(f0.i_2 composer, int i) {
         int kind = this.kind;
         int parentChanged = this.changed;
-        String str = this.text;
+        String text = this.text;
         // The captured changed value is passed on with bit 0 set, so 4 becomes 5 and 5 stays 5.
         switch (kind) {
             case 0:
-                gd.u_2.a(parentChanged | 1, composer, str);
+                gd.u_2.a(parentChanged | 1, composer, text);
                 return;
             case 1:
-                gd.u_2.b(parentChanged | 1, composer, str);
+                gd.u_2.b(parentChanged | 1, composer, text);
                 return;
             case 2:
-                ga.d1_2.k(parentChanged | 1, composer, str);
+                ga.d1_2.k(parentChanged | 1, composer, text);
                 return;
             default:
-                ue.i_2.q(parentChanged | 1, composer, str);
+                ue.i_2.q(parentChanged | 1, composer, text);
                 return;
         }
     }

@@ -80,16 +80,15 @@ public final class DetailActionReference extends ue.h_2 implements te.a_2 {
     }
 
     public final void perform() {
-        int i = this.kind;
-        Object obj = this.b;
+        Object receiver = this.b;
         // this.b is cast by kind: to DetailScreenArgs for 0 to 3 and to OgpDetailViewModel from 4
         // on. The object passed in must have that type, or the cast throws here.
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ((DetailScreenArgs) obj).onBack.k();
+                ((DetailScreenArgs) receiver).onBack.k();
                 return;
             case 1: {
-                DetailScreenArgs detailScreenArgs = (DetailScreenArgs) obj;
+                DetailScreenArgs detailScreenArgs = (DetailScreenArgs) receiver;
                 f0.t2_2 uiState = detailScreenArgs.uiState;
                 // Does nothing while no ogp is present. The value handed to onSelect is read again
                 // from uiState.
@@ -103,19 +102,19 @@ public final class DetailActionReference extends ue.h_2 implements te.a_2 {
                 return;
             }
             case 2: {
-                OgpDetailViewModel viewModel = ((DetailScreenArgs) obj).viewModel;
+                OgpDetailViewModel viewModel = ((DetailScreenArgs) receiver).viewModel;
                 // Starts DeleteOgpJob on viewModel.coroutineScope through ue.i_2.i0.
                 ue.i_2.i0(viewModel.coroutineScope, null, 0, new DeleteOgpJob(viewModel, null), 3);
                 return;
             }
             case 3: {
-                DetailScreenArgs detailScreenArgs2 = (DetailScreenArgs) obj;
+                DetailScreenArgs detailScreenArgs2 = (DetailScreenArgs) receiver;
                 g4.f_2 qrCodeEvent = g4.f_2.B;
                 detailScreenArgs2.viewModel.updateState(qrCodeEvent);
                 return;
             }
             case 4: {
-                BaseViewModel baseViewModel = (OgpDetailViewModel) obj;
+                BaseViewModel baseViewModel = (OgpDetailViewModel) receiver;
                 Ogp ogp2 = ((OgpDetailUiState) baseViewModel.currentState()).ogp;
                 // No state update is made when currentState holds no ogp.
                 if (ogp2 != null) {
@@ -125,7 +124,7 @@ public final class DetailActionReference extends ue.h_2 implements te.a_2 {
                 return;
             }
             case 5: {
-                OgpDetailViewModel model = (OgpDetailViewModel) obj;
+                OgpDetailViewModel model = (OgpDetailViewModel) receiver;
                 // Unlike kind 2, this job runs in the scope from gd.j_2.Q(model), not in
                 // coroutineScope.
                 ue.i_2.i0(gd.j_2.Q(model), null, 0, new PrepareImageUri(model, null), 3);
@@ -133,7 +132,7 @@ public final class DetailActionReference extends ue.h_2 implements te.a_2 {
             }
             default: {
                 g4.f_2 dismissEvent = g4.f_2.A;
-                ((OgpDetailViewModel) obj).updateState(dismissEvent);
+                ((OgpDetailViewModel) receiver).updateState(dismissEvent);
                 return;
             }
         }

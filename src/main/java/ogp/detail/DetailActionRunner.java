@@ -44,14 +44,13 @@ public final class DetailActionRunner extends ue.j_2 implements te.a_2 {
     }
 
     public final void run() {
-        int i = this.kind;
         ff.y_2 coroutineScope = this.scope;
         f0.d1_2 mutableState = this.state;
         te.a_2 action = this.action;
         // Kinds 0, 2 and any other kind call action first, so if it throws nothing is launched.
         // Kinds 1, 3 and 4 launch first, so the coroutine exists even when action throws. Kinds 0
         // and 1 use ResetLoadingAfterDelay, 2 to 4 use kd.f_2, and the rest use kd.t_2.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 action.k();
                 ue.i_2.i0(coroutineScope, null, 0, new ResetLoadingAfterDelay(mutableState, null), 3);

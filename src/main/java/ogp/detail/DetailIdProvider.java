@@ -27,24 +27,23 @@ public final class DetailIdProvider extends ue.j_2 implements te.a_2 {
     }
 
     public final String readId() {
-        int i = this.kind;
         OgpDetailViewModel ogpDetailViewModel = this.viewModel;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
-                Object obj = ogpDetailViewModel.savedStateHandle.b("ogp_group_id");
+                Object value = ogpDetailViewModel.savedStateHandle.b("ogp_group_id");
                 // A null result throws IllegalStateException, and a non-String value throws
                 // ClassCastException on return.
-                if (obj == null) {
+                if (value == null) {
                     throw new IllegalStateException("Required value was null.".toString());
                 }
-                return (String) obj;
+                return (String) value;
             }
             default: {
-                Object obj = ogpDetailViewModel.savedStateHandle.b("ogp_id");
-                if (obj == null) {
+                Object value = ogpDetailViewModel.savedStateHandle.b("ogp_id");
+                if (value == null) {
                     throw new IllegalStateException("Required value was null.".toString());
                 }
-                return (String) obj;
+                return (String) value;
             }
         }
     }

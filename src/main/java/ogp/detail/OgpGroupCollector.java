@@ -26,9 +26,8 @@ public final class OgpGroupCollector implements if_.i_2 {
     @Override
     public final Object f(Object value, kotlin.coroutines.Continuation continuation) {
         kotlin.Unit unit = he.s_2.a;
-        int i = this.kind;
         OgpDetailViewModel ogpDetailViewModel = this.viewModel;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 AppResult appResult = (AppResult) value;
                 if (appResult instanceof DataResult) {

@@ -49,12 +49,11 @@ public final class StateToggler extends ue.j_2 implements te.a_2 {
     }
 
     public final void update() {
-        int i = this.kind;
         f0.d1_2 mutableState = this.state;
         // Kinds 0, 1, 4 and 6 flip the current Boolean, so state must already hold a non-null
         // Boolean or the cast or unboxing throws. Kinds 2, 5 and any other kind set false whatever
         // the current value is.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return;
