@@ -208,7 +208,7 @@ public final class EditScreenLambda extends ue.j_2 implements te.e_2 {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // API 29 is the split point. Both branches get the same color and the value 5;
                 // keep the 5 equal in both so the tint matches on either side.
-                ColorFilter colorFilter = sdkInt >= 29 ? v0.k_2.a.a(color, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.r(color), androidx.compose.ui.graphics.a_2.t(5));
+                ColorFilter colorFilter = sdkInt >= Build.VERSION_CODES.Q ? v0.k_2.a.a(color, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.r(color), androidx.compose.ui.graphics.a_2.t(5));
                 yc.a_2.h(painter, null, iconModifier, null, null, 0.0f, new v0.r_2(colorFilter), composerImpl10, 440, 56);
                 v7.a_2.r(d1_2.n(4), composerImpl10, 6);
                 String stringResourceValue4 = nb.t_2.D0(com.norvilor.keeper.R.string.note, composer6);

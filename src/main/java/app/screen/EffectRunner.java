@@ -279,13 +279,13 @@ public final class EffectRunner extends lambdas.LambdaBase implements functions.
             case 10: {
                 // Below API level 29, a non-matching permission status shows a toast, launches the
                 // request and returns without saving. From 29 on, the save always runs.
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) first;
                     com.google.accompanist.permissions.e_2 status = (com.google.accompanist.permissions.e_2) permissionState.d.getValue();
                     Intrinsics.checkNotNullParameter(status, "<this>");
                     if (!Intrinsics.areEqual(status, com.google.accompanist.permissions.d_2.a)) {
                         Context context = (Context) third;
-                        Toast.makeText(context, context.getString(R.string.detail_needs_storage_permission), 0).show();
+                        Toast.makeText(context, context.getString(R.string.detail_needs_storage_permission), Toast.LENGTH_SHORT).show();
                         launchers.PermissionLauncher launcher = permissionState.e;
                         Object launched = null;
                         if (launcher != null) {
@@ -393,7 +393,7 @@ public final class EffectRunner extends lambdas.LambdaBase implements functions.
                 text.RichText clipData = new text.RichText(((Ogp) second).getUrl(), null, 6);
                 clipboardManager.b(clipData);
                 Context context4 = (Context) third;
-                Toast.makeText(context4, context4.getString(R.string.copy_url), 0).show();
+                Toast.makeText(context4, context4.getString(R.string.copy_url), Toast.LENGTH_SHORT).show();
                 return;
             }
         }
