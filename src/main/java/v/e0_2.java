@@ -87,7 +87,6 @@ public final class e0_2 extends ne.h_2 implements te.e_2 {
             if (isVertical) {
                 mainAxisOffset = c2.g_2.c(itemOffset);
             } else {
-                int offsetConstant = c2.g_2.c;
                 mainAxisOffset = (int) (itemOffset >> 32);
             }
             // The requested offset is added to the item's main-axis position before it is passed

@@ -32,8 +32,6 @@ import s.y0_2;
 
 import z.v0_2;
 
-import z0.h1_2;
-
 /* Composable lambda bodies of the edit screen; the index picks which one runs. */
 public final class EditScreenLambda extends ue.j_2 implements te.e_2 {
     /**
@@ -174,7 +172,6 @@ public final class EditScreenLambda extends ue.j_2 implements te.e_2 {
                 c2.b_2 density = (c2.b_2) composerImpl9.k(e1_2.e);
                 c2.j_2 layoutDirection = (c2.j_2) composerImpl9.k(e1_2.k);
                 f2_2 viewConfiguration = (f2_2) composerImpl9.k(e1_2.p);
-                k1.i_2.k.getClass();
                 n0.n_2 nodeFactory = k1.h_2.b;
                 m0.b_2 content = androidx.compose.ui.layout.a_2.k(companion);
                 // Any other composer ends the branch here: ue.i_2.f0() runs and, if it returns,
@@ -205,10 +202,9 @@ public final class EditScreenLambda extends ue.j_2 implements te.e_2 {
                 // The icon tint uses m() while the label below uses n() from the same source, so
                 // the two colors can differ.
                 long color = ((c0) composerImpl10.k(compositionLocalKey4)).m();
-                int sdkInt = Build.VERSION.SDK_INT;
                 // API 29 is the split point. Both branches get the same color and the value 5;
                 // keep the 5 equal in both so the tint matches on either side.
-                ColorFilter colorFilter = sdkInt >= Build.VERSION_CODES.Q ? v0.k_2.a.a(color, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.r(color), androidx.compose.ui.graphics.a_2.t(5));
+                ColorFilter colorFilter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? v0.k_2.a.a(color, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.r(color), androidx.compose.ui.graphics.a_2.t(5));
                 yc.a_2.h(painter, null, iconModifier, null, null, 0.0f, new v0.r_2(colorFilter), composerImpl10, 440, 56);
                 v7.a_2.r(d1_2.n(4), composerImpl10, 6);
                 String stringResourceValue4 = nb.t_2.D0(com.norvilor.keeper.R.string.note, composer6);
@@ -343,7 +339,6 @@ public final class EditScreenLambda extends ue.j_2 implements te.e_2 {
                 if (menuIcon == null) {
                     float f = 24;
                     z0.d_2 builder = new z0.d_2("Filled.Menu", f, f, f, f, 0L, 0, false, 224);
-                    int fillType = h1_2.a;
                     v0.f0_2 fill = new v0.f0_2(v0.q_2.b);
                     l1_2 vectorPathBuilder = new l1_2(1);
                     vectorPathBuilder.i(3.0f, 18.0f);
@@ -513,7 +508,6 @@ public final class EditScreenLambda extends ue.j_2 implements te.e_2 {
                 z0.e_2 sortIcon = x7.f_2.e;
                 if (sortIcon == null) {
                     z0.d_2 sortBuilder = new z0.d_2("Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int sortFillType = h1_2.a;
                     v0.f0_2 sortFill = new v0.f0_2(v0.q_2.b);
                     l1_2 sortPathBuilder = new l1_2(1);
                     sortPathBuilder.i(3.0f, 18.0f);

@@ -47,7 +47,6 @@ public final class StateProvider extends lambdas.LambdaBase implements functions
             case 4:
                 return ((geometry.Offset) state.getValue()).packedValue;
             default:
-                anim.Spec spec = support.Defaults.SPEC;
                 return ((geometry.Offset) state.getValue()).packedValue;
         }
     }

@@ -21,7 +21,6 @@ import i1.f0_2;
 import p1.a0_2;
 
 import s.d1_2;
-import s.t0_2;
 import s.v_2;
 
 import te.a_2;
@@ -130,11 +129,9 @@ public final class DialogBody extends j_2 implements e_2 {
                 // below. A null color passes 0 and mask 15 instead of 14.
                 if (containerColor != null) {
                     composerImpl.X(-564945601);
-                    t0_2 defaultPadding = u_2.a;
                     colorValue = containerColor.a;
                 } else {
                     composerImpl.X(-564945503);
-                    t0_2 defaultPadding = u_2.a;
                     colorValue = 0L;
                     colorDefaults = 15;
                 }

@@ -17,7 +17,6 @@ public final class ScrollFlingConnection implements e1.a_2 {
         if ((orientation == x0_2.Horizontal ? u0.c_2.d(available) : u0.c_2.e(available)) != 0.0F) {
             dispatcher.d(s_2.a);
         }
-        int offsetValue = u0.c_2.e;
         // Returns u0.c_2.b in every case, whatever movement was seen.
         return u0.c_2.b;
     }
