@@ -337,8 +337,8 @@ public final class EditScreenLambda extends ue.j_2 implements te.e_2 {
                 // The icon is built on first use and cached.
                 z0.e_2 menuIcon = nb.t_2.e_3;
                 if (menuIcon == null) {
-                    float f = 24;
-                    z0.d_2 builder = new z0.d_2("Filled.Menu", f, f, f, f, 0L, 0, false, 224);
+                    float size = 24;
+                    z0.d_2 builder = new z0.d_2("Filled.Menu", size, size, size, size, 0L, 0, false, 224);
                     v0.f0_2 fill = new v0.f0_2(v0.q_2.b);
                     l1_2 vectorPathBuilder = new l1_2(1);
                     vectorPathBuilder.i(3.0f, 18.0f);

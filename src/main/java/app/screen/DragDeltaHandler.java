@@ -25,7 +25,7 @@ public final class DragDeltaHandler extends lambdas.LambdaBase implements functi
                 float target = scrollState.scrollValue() + floatValue + scrollState.accumulator;
                 float clamped = common.Utils.coerceIn(target, 0.0f, scrollState.maxValue());
                 // True only when the target fell below 0 or above maxValue.
-                boolean z = !(target == clamped);
+                boolean hitBound = !(target == clamped);
                 float consumed = clamped - scrollState.scrollValue();
                 int rounded = coroutines.MiscFunctions.roundToInt(consumed);
                 int newValue = scrollState.scrollValue() + rounded;
@@ -34,7 +34,7 @@ public final class DragDeltaHandler extends lambdas.LambdaBase implements functi
                 scrollState.accumulator = consumed - rounded;
                 // Inside the bounds the whole delta counts as consumed. At a bound only the
                 // movement actually made is returned.
-                return Float.valueOf(z ? consumed : floatValue);
+                return Float.valueOf(hitBound ? consumed : floatValue);
             default:
                 modifiers.Modifier modifier = (modifiers.Modifier) obj;
                 Intrinsics.checkNotNullParameter(modifier, "$this$condition");

@@ -71,26 +71,26 @@ public final class EffectRunner extends lambdas.LambdaBase implements functions.
             case 4: {
                 u6_2 holder = (u6_2) first;
                 v6_2 anchor;
-                Float f;
+                Float current;
                 if (holder != null && (anchor = ((androidx.compose.material3.t0_2) holder).a) != null) {
-                    f = anchor.d();
+                    current = anchor.d();
                 } else {
-                    f = null;
+                    current = null;
                 }
                 lambdas.FloatRef floatRef = (lambdas.FloatRef) second;
-                float f2 = floatRef.element;
+                float element = floatRef.element;
                 lambdas.FloatRef prevOffsetRef = (lambdas.FloatRef) third;
                 // The value is written only when it differs from second minus third, which avoids
                 // a redundant state write.
-                if (!Intrinsics.floatEquals(f, f2 - prevOffsetRef.element)) {
+                if (!Intrinsics.floatEquals(current, element - prevOffsetRef.element)) {
                     v6_2 target = null;
                     if (holder != null) {
                         target = ((androidx.compose.material3.t0_2) holder).a;
                     }
                     if (target != null) {
                         // Example: element 120 and previous 20 write 100.
-                        float f3 = floatRef.element - prevOffsetRef.element;
-                        target.a.setValue(f3);
+                        float difference = floatRef.element - prevOffsetRef.element;
+                        target.a.setValue(difference);
                     }
                 }
                 return;
@@ -462,17 +462,17 @@ public final class EffectRunner extends lambdas.LambdaBase implements functions.
                 functions.ComposableFunction1 offsetFunction = (functions.ComposableFunction1) ((runtime.State) second).getValue();
                 metrics.Density density = (metrics.Density) first;
                 geometry.Offset offset = (geometry.Offset) offsetFunction.invoke(density);
-                long j = offset.packedValue;
+                long computed = offset.packedValue;
                 runtime.State state = (runtime.MutableState) third;
-                long j2 = ((geometry.Offset) state.getValue()).packedValue;
+                long start = ((geometry.Offset) state.getValue()).packedValue;
 
-                boolean startSpecified = common.Utils.isSpecified(j2);
-                if (startSpecified && common.Utils.isSpecified(j)) {
-                    j = geometry.Offset.minus(((geometry.Offset) state.getValue()).packedValue, j);
+                boolean startSpecified = common.Utils.isSpecified(start);
+                if (startSpecified && common.Utils.isSpecified(computed)) {
+                    computed = geometry.Offset.minus(((geometry.Offset) state.getValue()).packedValue, computed);
                 } else {
-                    j = geometry.Offset.UNSPECIFIED;
+                    computed = geometry.Offset.UNSPECIFIED;
                 }
-                return new geometry.Offset(j);
+                return new geometry.Offset(computed);
             }
             case 1: {
                 functions.ComposableFunction0 valueSource = (functions.ComposableFunction0) first;

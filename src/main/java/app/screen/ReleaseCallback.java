@@ -19,17 +19,16 @@ public final class ReleaseCallback extends lambdas.LambdaBase implements functio
     /**
      * Both kinds behave the same, and the packed offset is not used.
      */
-    public final void handlePress(long j) {
+    public final void handlePress(long packedOffset) {
         int kind = this.kind;
         runtime.State state = this.stateHolder;
-        boolean z = this.isEnabled;
         switch (kind) {
             case 0:
-                if (z)
+                if (this.isEnabled)
                     ((functions.ComposableFunction0) state.getValue()).invoke();
                 return;
             default:
-                if (z)
+                if (this.isEnabled)
                     ((functions.ComposableFunction0) state.getValue()).invoke();
                 return;
         }

@@ -60,15 +60,15 @@ public final class ScrollableComposed extends lambdas.LambdaBase implements func
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Example: not reversed gives true. A horizontal scroller in a right-to-left layout flips
         // it to false. Vertical scrolling ignores layout direction.
-        boolean z2 = !this.isReversed;
+        boolean notReversed = !this.isReversed;
         // Horizontal scrolling in a right-to-left layout runs the other way
-        boolean reverseDirection = layoutDirection == metrics.LayoutDirection.Rtl && vertical != gestures.Orientation.Vertical ? !z2 : z2;
+        boolean reverseDirection = layoutDirection == metrics.LayoutDirection.Rtl && vertical != gestures.Orientation.Vertical ? !notReversed : notReversed;
         interaction.InteractionSource interactionSource = this.scrollState.interactionSource;
-        modifiers.Modifier b = gestures.Scrollables.scrollable(modifier2, this.scrollState, vertical, overscrollEffect, this.isEnabled, reverseDirection, this.flingBehavior, interactionSource);
+        modifiers.Modifier scrollableModifier = gestures.Scrollables.scrollable(modifier2, this.scrollState, vertical, overscrollEffect, this.isEnabled, reverseDirection, this.flingBehavior, interactionSource);
         ScrollingLayoutModifier layoutModifier = new ScrollingLayoutModifier(this.scrollState, this.isReversed, this.isVertical);
         // Modifiers apply in chain order: semantics and clip, then overscroll, then gesture
         // handling, and the scrolling layout last.
-        modifiers.Modifier result = lambdas.CommonCalls.overscroll(ScrollClip.clip(semanticsModifier, vertical), overscrollEffect).then(b).then(layoutModifier);
+        modifiers.Modifier result = lambdas.CommonCalls.overscroll(ScrollClip.clip(semanticsModifier, vertical), overscrollEffect).then(scrollableModifier).then(layoutModifier);
         composerImpl.end(false);
         return result;
     }

@@ -27,14 +27,14 @@ public final class StateProvider extends lambdas.LambdaBase implements functions
                         .packedValue));
             default:
                 gestures.DragState dragState = (gestures.DragState) state.getValue();
-                boolean z = dragState.scrollable.isScrollInProgress()
+                boolean inProgress = dragState.scrollable.isScrollInProgress()
                         || ((Boolean) dragState.pressed.getValue()).booleanValue();
                 OverscrollEffect overscroll = dragState.overscroll;
                 // A missing overscroll effect counts as not in progress.
                 if (overscroll != null ? overscroll.isInProgress() : false) {
-                    z = true;
+                    inProgress = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(inProgress);
         }
     }
 
@@ -55,27 +55,22 @@ public final class StateProvider extends lambdas.LambdaBase implements functions
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                long j = offsetValue();
-                return new geometry.Offset(j);
+                return new geometry.Offset(offsetValue());
             }
             case 1: {
-                Boolean ready = isReady();
-                return ready;
+                return isReady();
             }
             case 2: {
                 // Kind 2 takes the default branch of isReady and reads a DragState, not an Offset.
-                Boolean bool = isReady();
-                return bool;
+                return isReady();
             }
             case 3:
                 return (contentvalues.ContentValue) this.stateHolder.getValue();
             case 4: {
-                long j = offsetValue();
-                return new geometry.Offset(j);
+                return new geometry.Offset(offsetValue());
             }
             default: {
-                long j = offsetValue();
-                return new geometry.Offset(j);
+                return new geometry.Offset(offsetValue());
             }
         }
     }
