@@ -16,13 +16,9 @@ public abstract class EditOgpComposables {
     public static final b_2 saveLabelLambda;
 
     static {
-        int edit_title = 906518002;
-        titleLambda = t_2.Q(edit_title, EditScreenLambda.editTitleScreen, false);
-        int back = -652768653;
-        backIconLambda = t_2.Q(back, EditScreenLambda.backIconScreen, false);
-        int save_button = 1765192023;
-        saveLabelLambda = t_2.Q(save_button, z_2.C, false);
-        int edit_screen = 1542605660;
-        t_2.Q(edit_screen, EditScreenLambda.previewScreen, false);
+        titleLambda = t_2.Q(906518002, EditScreenLambda.editTitleScreen, false);
+        backIconLambda = t_2.Q(-652768653, EditScreenLambda.backIconScreen, false);
+        saveLabelLambda = t_2.Q(1765192023, z_2.C, false);
+        t_2.Q(1542605660, EditScreenLambda.previewScreen, false);
     }
 }
