@@ -13,28 +13,28 @@ fun buildAppGraph(builder: NavGraphBuilder, nav: z3.b0_2, onBack: functions.Comp
     // Login leaves to "home", popping "login" (AuthOrHomeNavigator type 1).
     val toHome = te.a_2 { AuthOrHomeNavigator(nav, 1).invoke() }
     builder.composable("login", null,
-        EnterPrimaryTransition.INSTANCE, ExitPrimaryTransition.INSTANCE,
-        EnterSecondaryTransition.INSTANCE, ExitSecondaryTransition.INSTANCE,
+        LoginEnterTransition.INSTANCE, LoginExitTransition.INSTANCE,
+        LoginPopEnterTransition.INSTANCE, LoginPopExitTransition.INSTANCE,
         { _: Any?, _: Any?, composer: Any?, _: Any? -> ff.z_2.k(null, toHome, composer, 0, 1) })
     builder.composable("home", null,
-        EnterPrimaryTransitionAlt.INSTANCE, ExitPrimaryTransitionAlt.INSTANCE,
-        EnterSecondaryTransitionAlt.INSTANCE, ExitSecondaryTransitionAlt.INSTANCE,
+        HomeEnterTransition.INSTANCE, HomeExitTransition.INSTANCE,
+        HomePopEnterTransition.INSTANCE, HomePopExitTransition.INSTANCE,
         ScreenContent(content, changed, nav, 0))
     builder.composable("garletix/{ogp_group_id}",
         listOf(NavGraphBuilder.navArgument("ogp_group_id", GarleTixLambda.instance19)),
-        EnterPrimaryTransitionB.INSTANCE, ExitPrimaryTransitionB.INSTANCE,
-        EnterSecondaryTransitionB.INSTANCE, ExitSecondaryTransitionB.INSTANCE,
+        GarleTixEnterTransition.INSTANCE, GarleTixExitTransition.INSTANCE,
+        GarleTixPopEnterTransition.INSTANCE, GarleTixPopExitTransition.INSTANCE,
         ScreenContent(onBack, changed, nav, 1))
     builder.composable("detail/{ogp_group_id}/{ogp_id}",
         listOf(NavGraphBuilder.navArgument("ogp_group_id", GarleTixLambda.instance17),
             NavGraphBuilder.navArgument("ogp_id", GarleTixLambda.instance18)),
-        EnterPrimaryTransitionC.INSTANCE, ExitPrimaryTransitionC.INSTANCE,
-        EnterSecondaryTransitionC.INSTANCE, ExitSecondaryTransitionC.INSTANCE,
+        DetailEnterTransition.INSTANCE, DetailExitTransition.INSTANCE,
+        DetailPopEnterTransition.INSTANCE, DetailPopExitTransition.INSTANCE,
         ScreenContent(onBack, changed, nav, 2))
     builder.composable("edit/{ogp_group_id}/{ogp_id}",
         listOf(NavGraphBuilder.navArgument("ogp_group_id", GarleTixLambda.instance13),
             NavGraphBuilder.navArgument("ogp_id", GarleTixLambda.instance14)),
-        EnterPrimaryTransitionD.INSTANCE, ExitPrimaryTransitionD.INSTANCE,
-        EnterSecondaryTransitionD.INSTANCE, ExitSecondaryTransitionD.INSTANCE,
+        EditEnterTransition.INSTANCE, EditExitTransition.INSTANCE,
+        EditPopEnterTransition.INSTANCE, EditPopExitTransition.INSTANCE,
         ScreenWithBackButton(onBack, changed))
 }

@@ -8,10 +8,10 @@ import functions.ComposableFunction1;
 
 import lambda.LambdaBase;
 
-public final class ExitSecondaryTransitionB extends LambdaBase implements ComposableFunction1 {
-  public static final ExitSecondaryTransitionB INSTANCE = new ExitSecondaryTransitionB();
+public final class EditPopExitTransition extends LambdaBase implements ComposableFunction1 {
+  public static final EditPopExitTransition INSTANCE = new EditPopExitTransition();
 
-  public ExitSecondaryTransitionB() {
+  public EditPopExitTransition() {
     super(1);
   }
 

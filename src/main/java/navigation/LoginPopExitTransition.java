@@ -8,10 +8,10 @@ import functions.ComposableFunction1;
 
 import lambda.LambdaBase;
 
-public final class EnterSecondaryTransitionAlt extends LambdaBase implements ComposableFunction1 {
-  public static final EnterSecondaryTransitionAlt INSTANCE = new EnterSecondaryTransitionAlt();
+public final class LoginPopExitTransition extends LambdaBase implements ComposableFunction1 {
+  public static final LoginPopExitTransition INSTANCE = new LoginPopExitTransition();
 
-  public EnterSecondaryTransitionAlt() {
+  public LoginPopExitTransition() {
     super(1);
   }
 
@@ -19,6 +19,6 @@ public final class EnterSecondaryTransitionAlt extends LambdaBase implements Com
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.enterTransition(scope, 1);
+    return TransitionProvider.exitTransition(scope, 1);
   }
 }

@@ -8,11 +8,10 @@ import functions.ComposableFunction1;
 
 import lambda.LambdaBase;
 
-public final class ExitPrimaryTransitionB extends LambdaBase implements ComposableFunction1 {
+public final class HomeEnterTransition extends LambdaBase implements ComposableFunction1 {
+  public static final HomeEnterTransition INSTANCE = new HomeEnterTransition();
 
-  public static final ExitPrimaryTransitionB INSTANCE = new ExitPrimaryTransitionB();
-
-  public ExitPrimaryTransitionB() {
+  public HomeEnterTransition() {
     super(1);
   }
 
@@ -20,7 +19,6 @@ public final class ExitPrimaryTransitionB extends LambdaBase implements Composab
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.exitTransition(scope, 0);
+    return TransitionProvider.enterTransition(scope, 0);
   }
-
 }

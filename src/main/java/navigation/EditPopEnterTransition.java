@@ -8,10 +8,10 @@ import functions.ComposableFunction1;
 
 import lambda.LambdaBase;
 
-public final class EnterPrimaryTransitionAlt extends LambdaBase implements ComposableFunction1 {
-  public static final EnterPrimaryTransitionAlt INSTANCE = new EnterPrimaryTransitionAlt();
+public final class EditPopEnterTransition extends LambdaBase implements ComposableFunction1 {
+  public static final EditPopEnterTransition INSTANCE = new EditPopEnterTransition();
 
-  public EnterPrimaryTransitionAlt() {
+  public EditPopEnterTransition() {
     super(1);
   }
 
@@ -19,6 +19,6 @@ public final class EnterPrimaryTransitionAlt extends LambdaBase implements Compo
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.enterTransition(scope, 0);
+    return TransitionProvider.enterTransition(scope, 1);
   }
 }

@@ -8,10 +8,10 @@ import functions.ComposableFunction1;
 
 import lambda.LambdaBase;
 
-public final class ExitPrimaryTransitionD extends LambdaBase implements ComposableFunction1 {
-  public static final ExitPrimaryTransitionD INSTANCE = new ExitPrimaryTransitionD();
+public final class DetailExitTransition extends LambdaBase implements ComposableFunction1 {
+  public static final DetailExitTransition INSTANCE = new DetailExitTransition();
 
-  public ExitPrimaryTransitionD() {
+  public DetailExitTransition() {
     super(1);
   }
 
@@ -21,6 +21,4 @@ public final class ExitPrimaryTransitionD extends LambdaBase implements Composab
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
     return TransitionProvider.exitTransition(scope, 0);
   }
-
-
 }

@@ -8,10 +8,10 @@ import functions.ComposableFunction1;
 
 import lambda.LambdaBase;
 
-public final class EnterPrimaryTransitionC extends LambdaBase implements ComposableFunction1 {
-  public static final EnterPrimaryTransitionC INSTANCE = new EnterPrimaryTransitionC();
+public final class EditExitTransition extends LambdaBase implements ComposableFunction1 {
+  public static final EditExitTransition INSTANCE = new EditExitTransition();
 
-  public EnterPrimaryTransitionC() {
+  public EditExitTransition() {
     super(1);
   }
 
@@ -19,7 +19,8 @@ public final class EnterPrimaryTransitionC extends LambdaBase implements Composa
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.enterTransition(scope, 0);
+    return TransitionProvider.exitTransition(scope, 0);
   }
+
 
 }

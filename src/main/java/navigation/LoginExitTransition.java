@@ -8,10 +8,10 @@ import functions.ComposableFunction1;
 
 import lambda.LambdaBase;
 
-public final class ExitSecondaryTransitionAlt extends LambdaBase implements ComposableFunction1 {
-  public static final ExitSecondaryTransitionAlt INSTANCE = new ExitSecondaryTransitionAlt();
+public final class LoginExitTransition extends LambdaBase implements ComposableFunction1 {
+  public static final LoginExitTransition INSTANCE = new LoginExitTransition();
 
-  public ExitSecondaryTransitionAlt() {
+  public LoginExitTransition() {
     super(1);
   }
 
@@ -19,6 +19,6 @@ public final class ExitSecondaryTransitionAlt extends LambdaBase implements Comp
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.exitTransition(scope, 1);
+    return TransitionProvider.exitTransition(scope, 0);
   }
 }

@@ -8,10 +8,10 @@ import functions.ComposableFunction1;
 
 import lambda.LambdaBase;
 
-public final class ExitSecondaryTransition extends LambdaBase implements ComposableFunction1 {
-  public static final ExitSecondaryTransition INSTANCE = new ExitSecondaryTransition();
+public final class DetailPopEnterTransition extends LambdaBase implements ComposableFunction1 {
+  public static final DetailPopEnterTransition INSTANCE = new DetailPopEnterTransition();
 
-  public ExitSecondaryTransition() {
+  public DetailPopEnterTransition() {
     super(1);
   }
 
@@ -19,6 +19,6 @@ public final class ExitSecondaryTransition extends LambdaBase implements Composa
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.exitTransition(scope, 1);
+    return TransitionProvider.enterTransition(scope, 1);
   }
 }

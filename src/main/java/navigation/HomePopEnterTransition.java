@@ -8,10 +8,10 @@ import functions.ComposableFunction1;
 
 import lambda.LambdaBase;
 
-public final class ExitSecondaryTransitionD extends LambdaBase implements ComposableFunction1 {
-  public static final ExitSecondaryTransitionD INSTANCE = new ExitSecondaryTransitionD();
+public final class HomePopEnterTransition extends LambdaBase implements ComposableFunction1 {
+  public static final HomePopEnterTransition INSTANCE = new HomePopEnterTransition();
 
-  public ExitSecondaryTransitionD() {
+  public HomePopEnterTransition() {
     super(1);
   }
 
@@ -19,6 +19,6 @@ public final class ExitSecondaryTransitionD extends LambdaBase implements Compos
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.exitTransition(scope, 1);
+    return TransitionProvider.enterTransition(scope, 1);
   }
 }

@@ -8,10 +8,11 @@ import functions.ComposableFunction1;
 
 import lambda.LambdaBase;
 
-public final class EnterSecondaryTransitionB extends LambdaBase implements ComposableFunction1 {
-  public static final EnterSecondaryTransitionB INSTANCE = new EnterSecondaryTransitionB();
+public final class GarleTixExitTransition extends LambdaBase implements ComposableFunction1 {
 
-  public EnterSecondaryTransitionB() {
+  public static final GarleTixExitTransition INSTANCE = new GarleTixExitTransition();
+
+  public GarleTixExitTransition() {
     super(1);
   }
 
@@ -19,7 +20,7 @@ public final class EnterSecondaryTransitionB extends LambdaBase implements Compo
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.enterTransition(scope, 1);
+    return TransitionProvider.exitTransition(scope, 0);
   }
 
 }

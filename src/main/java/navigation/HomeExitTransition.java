@@ -8,10 +8,10 @@ import functions.ComposableFunction1;
 
 import lambda.LambdaBase;
 
-public final class EnterPrimaryTransitionB extends LambdaBase implements ComposableFunction1 {
-  public static final EnterPrimaryTransitionB INSTANCE = new EnterPrimaryTransitionB();
+public final class HomeExitTransition extends LambdaBase implements ComposableFunction1 {
+  public static final HomeExitTransition INSTANCE = new HomeExitTransition();
 
-  public EnterPrimaryTransitionB() {
+  public HomeExitTransition() {
     super(1);
   }
 
@@ -19,7 +19,6 @@ public final class EnterPrimaryTransitionB extends LambdaBase implements Composa
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.enterTransition(scope, 0);
+    return TransitionProvider.exitTransition(scope, 0);
   }
-
 }

@@ -8,10 +8,10 @@ import functions.ComposableFunction1;
 
 import lambda.LambdaBase;
 
-public final class ExitPrimaryTransitionC extends LambdaBase implements ComposableFunction1 {
-  public static final ExitPrimaryTransitionC INSTANCE = new ExitPrimaryTransitionC();
+public final class GarleTixPopExitTransition extends LambdaBase implements ComposableFunction1 {
+  public static final GarleTixPopExitTransition INSTANCE = new GarleTixPopExitTransition();
 
-  public ExitPrimaryTransitionC() {
+  public GarleTixPopExitTransition() {
     super(1);
   }
 
@@ -19,6 +19,6 @@ public final class ExitPrimaryTransitionC extends LambdaBase implements Composab
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.exitTransition(scope, 0);
+    return TransitionProvider.exitTransition(scope, 1);
   }
 }

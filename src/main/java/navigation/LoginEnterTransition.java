@@ -8,10 +8,10 @@ import functions.ComposableFunction1;
 
 import lambda.LambdaBase;
 
-public final class EnterSecondaryTransitionD extends LambdaBase implements ComposableFunction1 {
-  public static final EnterSecondaryTransitionD INSTANCE = new EnterSecondaryTransitionD();
+public final class LoginEnterTransition extends LambdaBase implements ComposableFunction1 {
+  public static final LoginEnterTransition INSTANCE = new LoginEnterTransition();
 
-  public EnterSecondaryTransitionD() {
+  public LoginEnterTransition() {
     super(1);
   }
 
@@ -19,6 +19,7 @@ public final class EnterSecondaryTransitionD extends LambdaBase implements Compo
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.enterTransition(scope, 1);
+    return TransitionProvider.enterTransition(scope, 0);
   }
+
 }

@@ -8,10 +8,10 @@ import functions.ComposableFunction1;
 
 import lambda.LambdaBase;
 
-public final class ExitSecondaryTransitionC extends LambdaBase implements ComposableFunction1 {
-  public static final ExitSecondaryTransitionC INSTANCE = new ExitSecondaryTransitionC();
+public final class DetailPopExitTransition extends LambdaBase implements ComposableFunction1 {
+  public static final DetailPopExitTransition INSTANCE = new DetailPopExitTransition();
 
-  public ExitSecondaryTransitionC() {
+  public DetailPopExitTransition() {
     super(1);
   }
 

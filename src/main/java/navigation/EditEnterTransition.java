@@ -8,10 +8,10 @@ import functions.ComposableFunction1;
 
 import lambda.LambdaBase;
 
-public final class ExitPrimaryTransitionAlt extends LambdaBase implements ComposableFunction1 {
-  public static final ExitPrimaryTransitionAlt INSTANCE = new ExitPrimaryTransitionAlt();
+public final class EditEnterTransition extends LambdaBase implements ComposableFunction1 {
+  public static final EditEnterTransition INSTANCE = new EditEnterTransition();
 
-  public ExitPrimaryTransitionAlt() {
+  public EditEnterTransition() {
     super(1);
   }
 
@@ -19,6 +19,6 @@ public final class ExitPrimaryTransitionAlt extends LambdaBase implements Compos
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.exitTransition(scope, 0);
+    return TransitionProvider.enterTransition(scope, 0);
   }
 }

@@ -8,10 +8,10 @@ import functions.ComposableFunction1;
 
 import lambda.LambdaBase;
 
-public final class EnterPrimaryTransition extends LambdaBase implements ComposableFunction1 {
-  public static final EnterPrimaryTransition INSTANCE = new EnterPrimaryTransition();
+public final class GarleTixPopEnterTransition extends LambdaBase implements ComposableFunction1 {
+  public static final GarleTixPopEnterTransition INSTANCE = new GarleTixPopEnterTransition();
 
-  public EnterPrimaryTransition() {
+  public GarleTixPopEnterTransition() {
     super(1);
   }
 
@@ -19,7 +19,7 @@ public final class EnterPrimaryTransition extends LambdaBase implements Composab
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.enterTransition(scope, 0);
+    return TransitionProvider.enterTransition(scope, 1);
   }
 
 }

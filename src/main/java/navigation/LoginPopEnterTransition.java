@@ -8,10 +8,10 @@ import functions.ComposableFunction1;
 
 import lambda.LambdaBase;
 
-public final class EnterSecondaryTransition extends LambdaBase implements ComposableFunction1 {
-  public static final EnterSecondaryTransition INSTANCE = new EnterSecondaryTransition();
+public final class LoginPopEnterTransition extends LambdaBase implements ComposableFunction1 {
+  public static final LoginPopEnterTransition INSTANCE = new LoginPopEnterTransition();
 
-  public EnterSecondaryTransition() {
+  public LoginPopEnterTransition() {
     super(1);
   }
 

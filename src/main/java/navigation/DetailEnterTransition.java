@@ -8,10 +8,10 @@ import functions.ComposableFunction1;
 
 import lambda.LambdaBase;
 
-public final class ExitPrimaryTransition extends LambdaBase implements ComposableFunction1 {
-  public static final ExitPrimaryTransition INSTANCE = new ExitPrimaryTransition();
+public final class DetailEnterTransition extends LambdaBase implements ComposableFunction1 {
+  public static final DetailEnterTransition INSTANCE = new DetailEnterTransition();
 
-  public ExitPrimaryTransition() {
+  public DetailEnterTransition() {
     super(1);
   }
 
@@ -19,6 +19,7 @@ public final class ExitPrimaryTransition extends LambdaBase implements Composabl
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.exitTransition(scope, 0);
+    return TransitionProvider.enterTransition(scope, 0);
   }
+
 }

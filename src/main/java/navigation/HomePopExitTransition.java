@@ -8,10 +8,10 @@ import functions.ComposableFunction1;
 
 import lambda.LambdaBase;
 
-public final class EnterSecondaryTransitionC extends LambdaBase implements ComposableFunction1 {
-  public static final EnterSecondaryTransitionC INSTANCE = new EnterSecondaryTransitionC();
+public final class HomePopExitTransition extends LambdaBase implements ComposableFunction1 {
+  public static final HomePopExitTransition INSTANCE = new HomePopExitTransition();
 
-  public EnterSecondaryTransitionC() {
+  public HomePopExitTransition() {
     super(1);
   }
 
@@ -19,6 +19,6 @@ public final class EnterSecondaryTransitionC extends LambdaBase implements Compo
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.enterTransition(scope, 1);
+    return TransitionProvider.exitTransition(scope, 1);
   }
 }

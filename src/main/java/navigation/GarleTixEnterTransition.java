@@ -8,10 +8,10 @@ import functions.ComposableFunction1;
 
 import lambda.LambdaBase;
 
-public final class EnterPrimaryTransitionD extends LambdaBase implements ComposableFunction1 {
-  public static final EnterPrimaryTransitionD INSTANCE = new EnterPrimaryTransitionD();
+public final class GarleTixEnterTransition extends LambdaBase implements ComposableFunction1 {
+  public static final GarleTixEnterTransition INSTANCE = new GarleTixEnterTransition();
 
-  public EnterPrimaryTransitionD() {
+  public GarleTixEnterTransition() {
     super(1);
   }
 
@@ -21,4 +21,5 @@ public final class EnterPrimaryTransitionD extends LambdaBase implements Composa
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
     return TransitionProvider.enterTransition(scope, 0);
   }
+
 }
