@@ -2,7 +2,7 @@ package edit;
 
 import app.edit.EditOgpActions;
 import app.edit.EditOgpCallbacks;
-import app.edit.EditOgpFinishCollector;
+import app.edit.EditOgpFinishEffect;
 import app.edit.EditOgpScreenKt;
 import app.edit.EditOgpUiState;
 import app.ui.settings.Composer;
@@ -149,7 +149,7 @@ public final class EditScreens {
       f0.y_2 c = f0.y_2.of(composer);
       app.ui.settings.g1_2 uiState = c.collectAsState(model.getStateFlow(), model.getUiState());
       EditOgpUiState state = (EditOgpUiState) uiState.getValue();
-      c.launchedEffect(new Object[] {state.finishEvent}, new EditOgpFinishCollector(model, onFinish, uiState, null));
+      c.launchedEffect(new Object[] {state.finishEvent}, new EditOgpFinishEffect(model, onFinish, uiState, null));
       EditOgpCallbacks callbacks = (EditOgpCallbacks) c.remember(new Object[] {onFinish, model}, () -> new EditOgpActions(onFinish, model));
       EditOgpScreenKt.EditOgpScreen(state, new OgpEventHandler(model, 6), new OgpEventHandler(model, 7), new OgpEventHandler(model, 4),
             new OgpEventHandler(model, 5), callbacks, composer, 0);

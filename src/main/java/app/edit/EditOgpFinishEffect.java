@@ -19,12 +19,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine body that checks the state once per start and has no suspension point of its own.
  */
-public final class EditOgpFinishCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EditOgpFinishEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditOgpViewModel viewModel;
     public final Function0 onFinish;
     public final State uiState;
 
-    public EditOgpFinishCollector(EditOgpViewModel viewModel, Function0 onFinish, State uiState, Continuation completion) {
+    public EditOgpFinishEffect(EditOgpViewModel viewModel, Function0 onFinish, State uiState, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.onFinish = onFinish;
@@ -35,13 +35,13 @@ public final class EditOgpFinishCollector extends SuspendLambda implements Funct
     public final Continuation create(Object value, Continuation completion) {
         // Every start gets a fresh instance with the same view model, callback and state. The
         // passed value is not used.
-        return new EditOgpFinishCollector(this.viewModel, this.onFinish, this.uiState, completion);
+        return new EditOgpFinishEffect(this.viewModel, this.onFinish, this.uiState, completion);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        EditOgpFinishCollector collector = (EditOgpFinishCollector) create((CoroutineScope) p0, (Continuation) p1);
-        collector.invokeSuspend(Unit.INSTANCE);
+        EditOgpFinishEffect effect = (EditOgpFinishEffect) create((CoroutineScope) p0, (Continuation) p1);
+        effect.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
