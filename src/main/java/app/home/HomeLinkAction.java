@@ -22,17 +22,16 @@ public final class HomeLinkAction extends LambdaBase implements Function0 {
     public final Context context;
     public final int index;
 
-    public HomeLinkAction(HomeViewModel viewModel, Context context, int i) {
+    public HomeLinkAction(HomeViewModel viewModel, Context context, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.viewModel = viewModel;
         this.context = context;
     }
 
     public final void openUrl() {
         Context context = this.context;
-        int i = this.index;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 // Reads the URL from resources on every call, so it follows the current
                 // configuration.

@@ -34,7 +34,7 @@ public final class HomeScreenWrapper extends LambdaBase implements Function2 {
     public final Function onClose;
     public final int changed;
 
-    public HomeScreenWrapper(HomeUiState state, Function1 onAction, Function0 onSignIn, Function0 onSignOut, Function0 onOpenHelp, Function0 target, Function0 onBack, Function0 onClose, int i) {
+    public HomeScreenWrapper(HomeUiState state, Function1 onAction, Function0 onSignIn, Function0 onSignOut, Function0 onOpenHelp, Function0 target, Function0 onBack, Function0 onClose, int changed) {
         super(2);
         this.index = 0;
         this.state = state;
@@ -45,14 +45,14 @@ public final class HomeScreenWrapper extends LambdaBase implements Function2 {
         this.target = target;
         this.onBack = onBack;
         this.onClose = onClose;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**
      * For index 1, target holds the DrawerState and onBack and onClose take one argument; index 0
      * stores zero-argument callbacks in the same fields.
      */
-    public HomeScreenWrapper(OgpGroupListUiState groupListState, DrawerState drawerState, Function0 onSignIn, Function0 onSignOut, Function0 onOpenHelp, Function1 onAction, Function1 onBack, Function1 onClose, int i) {
+    public HomeScreenWrapper(OgpGroupListUiState groupListState, DrawerState drawerState, Function0 onSignIn, Function0 onSignOut, Function0 onOpenHelp, Function1 onAction, Function1 onBack, Function1 onClose, int changed) {
         super(2);
         this.index = 1;
         this.state = groupListState;
@@ -63,7 +63,7 @@ public final class HomeScreenWrapper extends LambdaBase implements Function2 {
         this.onAction = onAction;
         this.onBack = onBack;
         this.onClose = onClose;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**
@@ -71,25 +71,24 @@ public final class HomeScreenWrapper extends LambdaBase implements Function2 {
      * ClassCastException.
      */
     public final void render(Composer composer, int i) {
-        int i2 = this.index;
-        int i3 = this.changed;
-        Object obj = this.target;
+        int changed = this.changed;
+        Object target = this.target;
         UiState uiState = this.state;
 
-        switch (i2) {
+        switch (this.index) {
             case 0:
                 // Both branches set bit 0 of the captured mask before forwarding, so 8 becomes 9.
                 GarleTixUtils.homeScreen(
                         (HomeUiState) uiState, this.onAction,
-                        this.onSignIn, this.onSignOut, this.onOpenHelp, (Function0) obj,
+                        this.onSignIn, this.onSignOut, this.onOpenHelp, (Function0) target,
                         (Function0) this.onBack, (Function0) this.onClose,
-                        composer, i3 | 1);
+                        composer, changed | 1);
                 return;
             default:
                 EditScreenComposables.groupListScreen(
-                        (OgpGroupListUiState) uiState, (DrawerState) obj, this.onSignIn,
+                        (OgpGroupListUiState) uiState, (DrawerState) target, this.onSignIn,
                         this.onSignOut, this.onOpenHelp, this.onAction, (Function1) this.onBack,
-                        (Function1) this.onClose, composer, i3 | 1);
+                        (Function1) this.onClose, composer, changed | 1);
                 return;
         }
     }

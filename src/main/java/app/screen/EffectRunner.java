@@ -49,15 +49,12 @@ public final class EffectRunner extends lambdas.LambdaBase implements kotlin.jvm
         this.arg3 = itemScope;
     }
 
-    /**
-     * obj maps to arg1, obj2 to arg2 and obj3 to arg3.
-     */
-    public EffectRunner(Object obj, Object obj2, Object obj3, int kind) {
+    public EffectRunner(Object arg1, Object arg2, Object arg3, int kind) {
         super(0);
         this.kind = kind;
-        this.arg1 = obj;
-        this.arg2 = obj2;
-        this.arg3 = obj3;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
     }
 
     /**
@@ -74,26 +71,26 @@ public final class EffectRunner extends lambdas.LambdaBase implements kotlin.jvm
             case 4: {
                 u6_2 holder = (u6_2) first;
                 v6_2 anchor;
-                Float f;
+                Float current;
                 if (holder != null && (anchor = ((androidx.compose.material3.t0_2) holder).a) != null) {
-                    f = anchor.d();
+                    current = anchor.d();
                 } else {
-                    f = null;
+                    current = null;
                 }
                 lambdas.FloatRef floatRef = (lambdas.FloatRef) second;
-                float f2 = floatRef.element;
+                float element = floatRef.element;
                 lambdas.FloatRef prevOffsetRef = (lambdas.FloatRef) third;
                 // The value is written only when it differs from second minus third, which avoids
                 // a redundant state write.
-                if (!Intrinsics.floatEquals(f, f2 - prevOffsetRef.element)) {
+                if (!Intrinsics.floatEquals(current, element - prevOffsetRef.element)) {
                     v6_2 target = null;
                     if (holder != null) {
                         target = ((androidx.compose.material3.t0_2) holder).a;
                     }
                     if (target != null) {
                         // Example: element 120 and previous 20 write 100.
-                        float f3 = floatRef.element - prevOffsetRef.element;
-                        target.a.setValue(f3);
+                        float difference = floatRef.element - prevOffsetRef.element;
+                        target.a.setValue(difference);
                     }
                 }
                 return;
@@ -282,13 +279,13 @@ public final class EffectRunner extends lambdas.LambdaBase implements kotlin.jvm
             case 10: {
                 // Below API level 29, a non-matching permission status shows a toast, launches the
                 // request and returns without saving. From 29 on, the save always runs.
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) first;
                     com.google.accompanist.permissions.e_2 status = (com.google.accompanist.permissions.e_2) permissionState.d.getValue();
                     Intrinsics.checkNotNullParameter(status, "<this>");
                     if (!Intrinsics.areEqual(status, com.google.accompanist.permissions.d_2.a)) {
                         Context context = (Context) third;
-                        Toast.makeText(context, context.getString(R.string.detail_needs_storage_permission), 0).show();
+                        Toast.makeText(context, context.getString(R.string.detail_needs_storage_permission), Toast.LENGTH_SHORT).show();
                         launchers.PermissionLauncher launcher = permissionState.e;
                         Object launched = null;
                         if (launcher != null) {
@@ -396,7 +393,7 @@ public final class EffectRunner extends lambdas.LambdaBase implements kotlin.jvm
                 text.RichText clipData = new text.RichText(((Ogp) second).getUrl(), null, 6);
                 clipboardManager.b(clipData);
                 Context context4 = (Context) third;
-                Toast.makeText(context4, context4.getString(R.string.copy_url), 0).show();
+                Toast.makeText(context4, context4.getString(R.string.copy_url), Toast.LENGTH_SHORT).show();
                 return;
             }
         }
@@ -465,17 +462,17 @@ public final class EffectRunner extends lambdas.LambdaBase implements kotlin.jvm
                 kotlin.jvm.functions.Function1 offsetFunction = (kotlin.jvm.functions.Function1) ((runtime.State) second).getValue();
                 metrics.Density density = (metrics.Density) first;
                 geometry.Offset offset = (geometry.Offset) offsetFunction.invoke(density);
-                long j = offset.packedValue;
+                long computed = offset.packedValue;
                 runtime.State state = (runtime.MutableState) third;
-                long j2 = ((geometry.Offset) state.getValue()).packedValue;
+                long start = ((geometry.Offset) state.getValue()).packedValue;
 
-                boolean startSpecified = common.Utils.isSpecified(j2);
-                if (startSpecified && common.Utils.isSpecified(j)) {
-                    j = geometry.Offset.minus(((geometry.Offset) state.getValue()).packedValue, j);
+                boolean startSpecified = common.Utils.isSpecified(start);
+                if (startSpecified && common.Utils.isSpecified(computed)) {
+                    computed = geometry.Offset.minus(((geometry.Offset) state.getValue()).packedValue, computed);
                 } else {
-                    j = geometry.Offset.UNSPECIFIED;
+                    computed = geometry.Offset.UNSPECIFIED;
                 }
-                return new geometry.Offset(j);
+                return new geometry.Offset(computed);
             }
             case 1: {
                 kotlin.jvm.functions.Function0 valueSource = (kotlin.jvm.functions.Function0) first;

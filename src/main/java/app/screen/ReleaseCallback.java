@@ -9,27 +9,26 @@ public final class ReleaseCallback extends lambdas.LambdaBase implements kotlin.
     public final boolean isEnabled;
     public final runtime.State stateHolder;
 
-    public ReleaseCallback(boolean z, runtime.State state, int kind) {
+    public ReleaseCallback(boolean isEnabled, runtime.State state, int kind) {
         super(1);
         this.kind = kind;
-        this.isEnabled = z;
+        this.isEnabled = isEnabled;
         this.stateHolder = state;
     }
 
     /**
      * Both kinds behave the same, and the packed offset is not used.
      */
-    public final void handlePress(long j) {
+    public final void handlePress(long packedOffset) {
         int kind = this.kind;
         runtime.State state = this.stateHolder;
-        boolean z = this.isEnabled;
         switch (kind) {
             case 0:
-                if (z)
+                if (this.isEnabled)
                     ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                 return;
             default:
-                if (z)
+                if (this.isEnabled)
                     ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                 return;
         }

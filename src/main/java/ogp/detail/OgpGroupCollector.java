@@ -18,17 +18,16 @@ public final class OgpGroupCollector implements if_.i_2 {
     public final int kind;
     public final OgpDetailViewModel viewModel;
 
-    public OgpGroupCollector(OgpDetailViewModel ogpDetailViewModel, int i) {
-        this.kind = i;
+    public OgpGroupCollector(OgpDetailViewModel ogpDetailViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = ogpDetailViewModel;
     }
 
     @Override
     public final Object f(Object value, kotlin.coroutines.Continuation continuation) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int i = this.kind;
         OgpDetailViewModel ogpDetailViewModel = this.viewModel;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 AppResult appResult = (AppResult) value;
                 if (appResult instanceof DataResult) {

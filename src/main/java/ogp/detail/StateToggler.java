@@ -4,15 +4,15 @@ import app.home.HomeSection;
 
 /**
  * The kind decides what update() writes into state, so the held value's type must fit the kind. It
- * is Boolean for every kind except 3, which stores HomeDestination.HOME.
+ * is Boolean for every kind except 3, which stores HomeSection.HOME.
  */
 public final class StateToggler extends ue.j_2 implements te.a_2 {
     public final int kind;
     public final f0.d1_2 state;
 
-    public StateToggler(f0.d1_2 mutableState, int i) {
+    public StateToggler(f0.d1_2 mutableState, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.state = mutableState;
     }
 
@@ -49,12 +49,11 @@ public final class StateToggler extends ue.j_2 implements te.a_2 {
     }
 
     public final void update() {
-        int i = this.kind;
         f0.d1_2 mutableState = this.state;
         // Kinds 0, 1, 4 and 6 flip the current Boolean, so state must already hold a non-null
         // Boolean or the cast or unboxing throws. Kinds 2, 5 and any other kind set false whatever
         // the current value is.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return;

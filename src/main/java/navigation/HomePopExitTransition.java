@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
-public final class EnterPrimaryTransitionB extends LambdaBase implements Function1 {
-  public static final EnterPrimaryTransitionB INSTANCE = new EnterPrimaryTransitionB();
+public final class HomePopExitTransition extends LambdaBase implements Function1 {
+  public static final HomePopExitTransition INSTANCE = new HomePopExitTransition();
 
-  public EnterPrimaryTransitionB() {
+  public HomePopExitTransition() {
     super(1);
   }
 
@@ -19,7 +19,6 @@ public final class EnterPrimaryTransitionB extends LambdaBase implements Functio
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.enterTransition(scope, 0);
+    return TransitionProvider.exitTransition(scope, 1);
   }
-
 }

@@ -8,10 +8,11 @@ import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
-public final class ExitSecondaryTransitionC extends LambdaBase implements Function1 {
-  public static final ExitSecondaryTransitionC INSTANCE = new ExitSecondaryTransitionC();
+public final class GarleTixExitTransition extends LambdaBase implements Function1 {
 
-  public ExitSecondaryTransitionC() {
+  public static final GarleTixExitTransition INSTANCE = new GarleTixExitTransition();
+
+  public GarleTixExitTransition() {
     super(1);
   }
 
@@ -19,6 +20,7 @@ public final class ExitSecondaryTransitionC extends LambdaBase implements Functi
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.exitTransition(scope, 1);
+    return TransitionProvider.exitTransition(scope, 0);
   }
+
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
-public final class ExitPrimaryTransitionAlt extends LambdaBase implements Function1 {
-  public static final ExitPrimaryTransitionAlt INSTANCE = new ExitPrimaryTransitionAlt();
+public final class DetailExitTransition extends LambdaBase implements Function1 {
+  public static final DetailExitTransition INSTANCE = new DetailExitTransition();
 
-  public ExitPrimaryTransitionAlt() {
+  public DetailExitTransition() {
     super(1);
   }
 

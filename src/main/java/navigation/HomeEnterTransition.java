@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
-public final class ExitPrimaryTransition extends LambdaBase implements Function1 {
-  public static final ExitPrimaryTransition INSTANCE = new ExitPrimaryTransition();
+public final class HomeEnterTransition extends LambdaBase implements Function1 {
+  public static final HomeEnterTransition INSTANCE = new HomeEnterTransition();
 
-  public ExitPrimaryTransition() {
+  public HomeEnterTransition() {
     super(1);
   }
 
@@ -19,6 +19,6 @@ public final class ExitPrimaryTransition extends LambdaBase implements Function1
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.exitTransition(scope, 0);
+    return TransitionProvider.enterTransition(scope, 0);
   }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
-public final class ExitPrimaryTransitionD extends LambdaBase implements Function1 {
-  public static final ExitPrimaryTransitionD INSTANCE = new ExitPrimaryTransitionD();
+public final class LoginEnterTransition extends LambdaBase implements Function1 {
+  public static final LoginEnterTransition INSTANCE = new LoginEnterTransition();
 
-  public ExitPrimaryTransitionD() {
+  public LoginEnterTransition() {
     super(1);
   }
 
@@ -19,8 +19,7 @@ public final class ExitPrimaryTransitionD extends LambdaBase implements Function
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.exitTransition(scope, 0);
+    return TransitionProvider.enterTransition(scope, 0);
   }
-
 
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
-public final class EnterSecondaryTransition extends LambdaBase implements Function1 {
-  public static final EnterSecondaryTransition INSTANCE = new EnterSecondaryTransition();
+public final class HomeExitTransition extends LambdaBase implements Function1 {
+  public static final HomeExitTransition INSTANCE = new HomeExitTransition();
 
-  public EnterSecondaryTransition() {
+  public HomeExitTransition() {
     super(1);
   }
 
@@ -19,6 +19,6 @@ public final class EnterSecondaryTransition extends LambdaBase implements Functi
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.enterTransition(scope, 1);
+    return TransitionProvider.exitTransition(scope, 0);
   }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
-public final class EnterSecondaryTransitionD extends LambdaBase implements Function1 {
-  public static final EnterSecondaryTransitionD INSTANCE = new EnterSecondaryTransitionD();
+public final class DetailPopEnterTransition extends LambdaBase implements Function1 {
+  public static final DetailPopEnterTransition INSTANCE = new DetailPopEnterTransition();
 
-  public EnterSecondaryTransitionD() {
+  public DetailPopEnterTransition() {
     super(1);
   }
 

@@ -19,13 +19,13 @@ import lambda.LambdaBase;
  * Renders one slot of a drawer item: index 0 draws the section's label text, and any other index
  * draws its icon.
  */
-public final class HomeTopBarLambda extends LambdaBase implements Function2 {
+public final class DrawerItemSlotLambda extends LambdaBase implements Function2 {
     public final int index;
     public final HomeSection section;
 
-    public HomeTopBarLambda(HomeSection section, int i) {
+    public DrawerItemSlotLambda(HomeSection section, int index) {
         super(2);
-        this.index = i;
+        this.index = index;
         this.section = section;
     }
 
@@ -34,10 +34,9 @@ public final class HomeTopBarLambda extends LambdaBase implements Function2 {
      * true.
      */
     public final void render(Composer composer, int changed) {
-        int i = this.index;
         HomeSection section = this.section;
 
-        switch (i) {
+        switch (this.index) {
             case 0:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl c = (ComposerImpl) composer;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
-public final class EnterSecondaryTransitionC extends LambdaBase implements Function1 {
-  public static final EnterSecondaryTransitionC INSTANCE = new EnterSecondaryTransitionC();
+public final class DetailEnterTransition extends LambdaBase implements Function1 {
+  public static final DetailEnterTransition INSTANCE = new DetailEnterTransition();
 
-  public EnterSecondaryTransitionC() {
+  public DetailEnterTransition() {
     super(1);
   }
 
@@ -19,6 +19,7 @@ public final class EnterSecondaryTransitionC extends LambdaBase implements Funct
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.enterTransition(scope, 1);
+    return TransitionProvider.enterTransition(scope, 0);
   }
+
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
-public final class ExitSecondaryTransition extends LambdaBase implements Function1 {
-  public static final ExitSecondaryTransition INSTANCE = new ExitSecondaryTransition();
+public final class EditPopEnterTransition extends LambdaBase implements Function1 {
+  public static final EditPopEnterTransition INSTANCE = new EditPopEnterTransition();
 
-  public ExitSecondaryTransition() {
+  public EditPopEnterTransition() {
     super(1);
   }
 
@@ -19,6 +19,6 @@ public final class ExitSecondaryTransition extends LambdaBase implements Functio
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.exitTransition(scope, 1);
+    return TransitionProvider.enterTransition(scope, 1);
   }
 }

@@ -8,11 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
-public final class ExitPrimaryTransitionB extends LambdaBase implements Function1 {
+public final class DetailPopExitTransition extends LambdaBase implements Function1 {
+  public static final DetailPopExitTransition INSTANCE = new DetailPopExitTransition();
 
-  public static final ExitPrimaryTransitionB INSTANCE = new ExitPrimaryTransitionB();
-
-  public ExitPrimaryTransitionB() {
+  public DetailPopExitTransition() {
     super(1);
   }
 
@@ -20,7 +19,6 @@ public final class ExitPrimaryTransitionB extends LambdaBase implements Function
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.exitTransition(scope, 0);
+    return TransitionProvider.exitTransition(scope, 1);
   }
-
 }

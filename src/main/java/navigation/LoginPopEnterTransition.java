@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
-public final class EnterPrimaryTransitionD extends LambdaBase implements Function1 {
-  public static final EnterPrimaryTransitionD INSTANCE = new EnterPrimaryTransitionD();
+public final class LoginPopEnterTransition extends LambdaBase implements Function1 {
+  public static final LoginPopEnterTransition INSTANCE = new LoginPopEnterTransition();
 
-  public EnterPrimaryTransitionD() {
+  public LoginPopEnterTransition() {
     super(1);
   }
 
@@ -19,6 +19,6 @@ public final class EnterPrimaryTransitionD extends LambdaBase implements Functio
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.enterTransition(scope, 0);
+    return TransitionProvider.enterTransition(scope, 1);
   }
 }

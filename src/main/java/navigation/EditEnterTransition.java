@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
-public final class EnterPrimaryTransitionC extends LambdaBase implements Function1 {
-  public static final EnterPrimaryTransitionC INSTANCE = new EnterPrimaryTransitionC();
+public final class EditEnterTransition extends LambdaBase implements Function1 {
+  public static final EditEnterTransition INSTANCE = new EditEnterTransition();
 
-  public EnterPrimaryTransitionC() {
+  public EditEnterTransition() {
     super(1);
   }
 
@@ -21,5 +21,4 @@ public final class EnterPrimaryTransitionC extends LambdaBase implements Functio
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
     return TransitionProvider.enterTransition(scope, 0);
   }
-
 }

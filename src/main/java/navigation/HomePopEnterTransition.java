@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
-public final class EnterSecondaryTransitionAlt extends LambdaBase implements Function1 {
-  public static final EnterSecondaryTransitionAlt INSTANCE = new EnterSecondaryTransitionAlt();
+public final class HomePopEnterTransition extends LambdaBase implements Function1 {
+  public static final HomePopEnterTransition INSTANCE = new HomePopEnterTransition();
 
-  public EnterSecondaryTransitionAlt() {
+  public HomePopEnterTransition() {
     super(1);
   }
 

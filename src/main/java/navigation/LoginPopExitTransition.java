@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
-public final class EnterPrimaryTransitionAlt extends LambdaBase implements Function1 {
-  public static final EnterPrimaryTransitionAlt INSTANCE = new EnterPrimaryTransitionAlt();
+public final class LoginPopExitTransition extends LambdaBase implements Function1 {
+  public static final LoginPopExitTransition INSTANCE = new LoginPopExitTransition();
 
-  public EnterPrimaryTransitionAlt() {
+  public LoginPopExitTransition() {
     super(1);
   }
 
@@ -19,6 +19,6 @@ public final class EnterPrimaryTransitionAlt extends LambdaBase implements Funct
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.enterTransition(scope, 0);
+    return TransitionProvider.exitTransition(scope, 1);
   }
 }

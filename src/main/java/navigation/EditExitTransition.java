@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
-public final class ExitPrimaryTransitionC extends LambdaBase implements Function1 {
-  public static final ExitPrimaryTransitionC INSTANCE = new ExitPrimaryTransitionC();
+public final class EditExitTransition extends LambdaBase implements Function1 {
+  public static final EditExitTransition INSTANCE = new EditExitTransition();
 
-  public ExitPrimaryTransitionC() {
+  public EditExitTransition() {
     super(1);
   }
 
@@ -21,4 +21,6 @@ public final class ExitPrimaryTransitionC extends LambdaBase implements Function
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
     return TransitionProvider.exitTransition(scope, 0);
   }
+
+
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
-public final class ExitSecondaryTransitionB extends LambdaBase implements Function1 {
-  public static final ExitSecondaryTransitionB INSTANCE = new ExitSecondaryTransitionB();
+public final class GarleTixPopEnterTransition extends LambdaBase implements Function1 {
+  public static final GarleTixPopEnterTransition INSTANCE = new GarleTixPopEnterTransition();
 
-  public ExitSecondaryTransitionB() {
+  public GarleTixPopEnterTransition() {
     super(1);
   }
 
@@ -19,6 +19,7 @@ public final class ExitSecondaryTransitionB extends LambdaBase implements Functi
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.exitTransition(scope, 1);
+    return TransitionProvider.enterTransition(scope, 1);
   }
+
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
-public final class ExitSecondaryTransitionD extends LambdaBase implements Function1 {
-  public static final ExitSecondaryTransitionD INSTANCE = new ExitSecondaryTransitionD();
+public final class EditPopExitTransition extends LambdaBase implements Function1 {
+  public static final EditPopExitTransition INSTANCE = new EditPopExitTransition();
 
-  public ExitSecondaryTransitionD() {
+  public EditPopExitTransition() {
     super(1);
   }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
-public final class EnterPrimaryTransition extends LambdaBase implements Function1 {
-  public static final EnterPrimaryTransition INSTANCE = new EnterPrimaryTransition();
+public final class GarleTixPopExitTransition extends LambdaBase implements Function1 {
+  public static final GarleTixPopExitTransition INSTANCE = new GarleTixPopExitTransition();
 
-  public EnterPrimaryTransition() {
+  public GarleTixPopExitTransition() {
     super(1);
   }
 
@@ -19,7 +19,6 @@ public final class EnterPrimaryTransition extends LambdaBase implements Function
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.enterTransition(scope, 0);
+    return TransitionProvider.exitTransition(scope, 1);
   }
-
 }

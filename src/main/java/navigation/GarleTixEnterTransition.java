@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import lambda.LambdaBase;
 
-public final class EnterSecondaryTransitionB extends LambdaBase implements Function1 {
-  public static final EnterSecondaryTransitionB INSTANCE = new EnterSecondaryTransitionB();
+public final class GarleTixEnterTransition extends LambdaBase implements Function1 {
+  public static final GarleTixEnterTransition INSTANCE = new GarleTixEnterTransition();
 
-  public EnterSecondaryTransitionB() {
+  public GarleTixEnterTransition() {
     super(1);
   }
 
@@ -19,7 +19,7 @@ public final class EnterSecondaryTransitionB extends LambdaBase implements Funct
   public final Object invoke(Object p1) {
     TransitionProvider scope = (TransitionProvider)p1;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");
-    return TransitionProvider.enterTransition(scope, 1);
+    return TransitionProvider.enterTransition(scope, 0);
   }
 
 }
