@@ -72,7 +72,7 @@ public final class ActivityRetainedCImpl implements ActivityRetainedComponentBui
      * OgpGroupRepository.
      */
     public static CoroutineHelper buildCoroutineHelper(final ActivityRetainedCImpl activityRetainedImpl) {
-        return new CoroutineHelper(CoroutineUtils.lifecycleScope(l0_2.A), (OgpGroupRepository) activityRetainedImpl.singletonImpl.urlRepoProvider.get());
+        return new CoroutineHelper(CoroutineUtils.lifecycleScope(l0_2.A), (OgpGroupRepository) activityRetainedImpl.singletonImpl.ogpGroupRepositoryProvider.get());
     }
 
     public final AppHelper buildAppContextHelper() {

@@ -17,11 +17,11 @@ public final class SingletonImpl implements SingletonComponent, dagger.hilt.andr
      * Self-reference passed to each switching provider so they all share one root instance.
      */
     public final SingletonImpl singletonImpl = this;
-    public Provider ogpRepoProvider;
-    public Provider ogpStoreProvider;
-    public Provider ogpDbProvider;
-    public Provider urlRepoProvider;
-    public Provider networkProvider;
+    public Provider authRepositoryProvider;
+    public Provider groupListCacheProvider;
+    public Provider recentlyOpenedCacheProvider;
+    public Provider ogpGroupRepositoryProvider;
+    public Provider loadingStateProvider;
 
     public SingletonImpl(AppHelper appModule) {
         this.appModule = appModule;
@@ -30,22 +30,22 @@ public final class SingletonImpl implements SingletonComponent, dagger.hilt.andr
     }
 
     /**
-     * Field names do not follow ids: ogpRepoProvider is id 0 (AuthRepository) and urlRepoProvider
-     * is id 1 (OgpGroupRepository). Providers are lazy, so the assignment order here does not
-     * matter.
+     * Ids: 0 AuthRepository, 1 OgpGroupRepository, 2 the group-list cache (OgpStream), 3 the
+     * recently opened links' cache, 4 the loading overlay's state. Providers are lazy, so the
+     * assignment order here does not matter.
      */
     private void initialize() {
-        this.ogpRepoProvider = DoubleCheck.provider(new SingletonSwitchingProvider(singletonImpl, 0));
-        this.ogpStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider(singletonImpl, 2));
-        this.ogpDbProvider = DoubleCheck.provider(new SingletonSwitchingProvider(singletonImpl, 3));
-        this.urlRepoProvider = DoubleCheck.provider(new SingletonSwitchingProvider(singletonImpl, 1));
-        this.networkProvider = DoubleCheck.provider(new SingletonSwitchingProvider(singletonImpl, 4));
+        this.authRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider(singletonImpl, 0));
+        this.groupListCacheProvider = DoubleCheck.provider(new SingletonSwitchingProvider(singletonImpl, 2));
+        this.recentlyOpenedCacheProvider = DoubleCheck.provider(new SingletonSwitchingProvider(singletonImpl, 3));
+        this.ogpGroupRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider(singletonImpl, 1));
+        this.loadingStateProvider = DoubleCheck.provider(new SingletonSwitchingProvider(singletonImpl, 4));
     }
 
     /**
      * Not cached: every call builds a new OgpService around the shared AuthRepository.
      */
     public static OgpService createOgpService(final SingletonImpl singletonImpl) {
-        return new OgpService((AuthRepository) singletonImpl.ogpRepoProvider.get());
+        return new OgpService((AuthRepository) singletonImpl.authRepositoryProvider.get());
     }
 }

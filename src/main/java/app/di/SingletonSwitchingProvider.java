@@ -32,7 +32,7 @@ public final class SingletonSwitchingProvider implements Provider {
             case 0 -> new AuthRepository();
             // Case 1 reads the id 0, 2 and 3 singletons through SingletonImpl's providers rather
             // than building its own copies.
-            case 1 -> new OgpGroupRepository(SingletonImpl.createOgpService(singletonImpl), (AuthRepository) singletonImpl.ogpRepoProvider.get(), (OgpStream) singletonImpl.ogpStoreProvider.get(), (OgpRepository) singletonImpl.ogpDbProvider.get(), new OgpLocalDataSource(9));
+            case 1 -> new OgpGroupRepository(SingletonImpl.createOgpService(singletonImpl), (AuthRepository) singletonImpl.authRepositoryProvider.get(), (OgpStream) singletonImpl.groupListCacheProvider.get(), (OgpRepository) singletonImpl.recentlyOpenedCacheProvider.get(), new OgpLocalDataSource(9));
             case 2 -> new OgpStream();
             case 3 -> new OgpRepository();
             case 4 -> new VisibilityState();

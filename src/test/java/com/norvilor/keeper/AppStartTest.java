@@ -56,7 +56,7 @@ public class AppStartTest {
       assertNull(root.find(activity.getString(R.string.sign_in_with_google)));
 
       VisibilityState visibility = (VisibilityState) ((SingletonImpl) ((App) activity.getApplication()).generatedComponent())
-            .networkProvider.get();
+            .loadingStateProvider.get();
       assertEquals(false, loading(activity));
       visibility.show();
       shadowOf(Looper.getMainLooper()).idle();
