@@ -11,10 +11,10 @@ public final class CacheContinuation extends ne.c_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Stores the resumed value, sets the sign bit of state and re-enters fetchWithRetry with
+        // Stores the resumed value, sets the sign bit of state and re-enters fetchList with
         // this object.
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.cache.fetchWithRetry(this);
+        return this.cache.fetchList(this);
     }
 }

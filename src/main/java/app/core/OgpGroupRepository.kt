@@ -121,7 +121,7 @@ class OgpGroupRepository(
         val group = remoteDataSource.createOgpGroup()
         val collection = OgpGroupEditor.collectionOf(group)
         // A null cache yields a list holding only the new group.
-        val newList = ogpGroupListCacheRepository.fetchWithRetry().orEmpty() + collection
+        val newList = ogpGroupListCacheRepository.fetchList().orEmpty() + collection
         ogpGroupListCacheRepository.send(newList)
         return group
     }

@@ -21,7 +21,7 @@ class OgpStream {
 			fallback = { error ->
 				ErrorResult(
 					error,
-					fetchWithRetry()
+					fetchList()
 				)
 			}
 		)
@@ -32,7 +32,7 @@ class OgpStream {
 	}
 
 	// Current replayed list, or null if none is available in time.
-	suspend fun fetchWithRetry(): List<OgpGroup>? {
+	suspend fun fetchList(): List<OgpGroup>? {
 		return try {
 			awaitTimeout() as List<OgpGroup>?
 		} catch (_: Throwable) {
