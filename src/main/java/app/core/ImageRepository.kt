@@ -23,7 +23,7 @@ class ImageRepository(
         }.onSuccess { list ->
             groupStore.results.emit(list)
         }.onFailure { error ->
-            groupStore.requests.emit(error)
+            groupStore.errors.emit(error)
         }
     }
 

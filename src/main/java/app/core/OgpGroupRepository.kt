@@ -71,7 +71,7 @@ class OgpGroupRepository(
     /** 從雲端拉取所有 [OgpGroup] 列表，失敗時將錯誤交給 cache repository 回報。 */
     suspend fun fetchOgpGroups() {
         // A missing session makes requireNotNull throw inside runCatching, so it is reported
-        // through requests rather than thrown to the caller.
+        // through errors rather than thrown to the caller.
         runCatching {
             return@runCatching OgpGroupLoader(
                 repository = remoteDataSource,
@@ -80,7 +80,7 @@ class OgpGroupRepository(
         }.onSuccess { list ->
             ogpGroupListCacheRepository.send(list)
         }.onFailure { error ->
-            ogpGroupListCacheRepository.requests.emit(error)
+            ogpGroupListCacheRepository.errors.emit(error)
         }
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withTimeout
 
 open class OgpRepository {
 
-	val requests: MutableSharedFlow<Throwable> = MutableSharedFlow()
+	val errors: MutableSharedFlow<Throwable> = MutableSharedFlow()
 	/**
 	 * Replay 1 keeps the latest list, which the methods below read as the cache.
 	 */
@@ -16,7 +16,7 @@ open class OgpRepository {
 	val ogpFlow: Flow<Any?> = toCachedStore(
 		ogpPipeline(
 			channel = results,
-			upstream = requests,
+			errors = errors,
 			transform = ListToDataFunction(null),
 			fallback = { error ->
 				ErrorData(

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withTimeout
 
 class OgpStream {
 
-	val requests: MutableSharedFlow<Throwable> = MutableSharedFlow()
+	val errors: MutableSharedFlow<Throwable> = MutableSharedFlow()
 	/**
 	 * Replay 1 keeps the latest list, so first() returns it without waiting.
 	 */
@@ -16,7 +16,7 @@ class OgpStream {
 	val ogpFlow: Flow<Any?> = toCachedStore(
 		ogpPipeline(
 			channel = results,
-			upstream = requests,
+			errors = errors,
 			transform = ListWrapFunction(null),
 			fallback = { error ->
 				ErrorResult(
