@@ -16,10 +16,10 @@ public final class OgpContinuation extends ne.c_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Stores the resumed value, sets the sign bit of state and re-enters removeFromCache with
+        // Stores the resumed value, sets the sign bit of state and re-enters moveToEnd with
         // this object.
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.repository.removeFromCache(null, this);
+        return this.repository.moveToEnd(null, this);
     }
 }

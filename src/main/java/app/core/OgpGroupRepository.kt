@@ -138,7 +138,7 @@ class OgpGroupRepository(
         garleTix[index] = updated
         groups[groupPosition] = groups[groupPosition].copy(garleTix = garleTix)
         ogpGroupListCacheRepository.send(groups)
-        recentlyOpenedOgpGroupListCacheRepository.removeFromCache(updated)
+        recentlyOpenedOgpGroupListCacheRepository.moveToEnd(updated)
     }
 
     /**

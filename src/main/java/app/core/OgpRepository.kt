@@ -28,7 +28,7 @@ open class OgpRepository {
 	)
 
 	// Drops any entry with the same id and appends the given one.
-	suspend fun removeFromCache(ogp: Ogp) {
+	suspend fun moveToEnd(ogp: Ogp) {
 		val current = fetchList() ?: emptyList()
 		val removed = current.filter { it.id != ogp.id }
 		// The matching entry moves to the end: [a, b, c] with b gives [a, c, b].
@@ -65,7 +65,7 @@ open class OgpRepository {
 		if (index < 0) return
 
 		val list = awaitTimeout().toMutableList()
-		// Unlike removeFromCache, the entry keeps its position.
+		// Unlike moveToEnd, the entry keeps its position.
 		list[index] = ogp
 		results.emit(list)
 	}
