@@ -9,4 +9,4 @@ import kotlinx.coroutines.launch
 
 /** lastOpenedAt = now and the recently opened row; a failed update (e.g. the group not cached) is dropped. */
 fun CoroutineScope.recordOpened(repository: OgpGroupRepository, ogp: Ogp): Job =
-    launch { runCatching { repository.updateOgp(ogp) } }
+    launch { runCatching { repository.updateLastOpenedAt(ogp) } }

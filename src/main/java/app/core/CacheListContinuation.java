@@ -20,9 +20,9 @@ public final class CacheListContinuation extends ne.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Stores the resumed value in state and sets the sign bit of label, then re-enters
-        // updateOgp with this object as the continuation.
+        // updateLastOpenedAt with this object as the continuation.
         this.state = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.updateOgp(null, this);
+        return this.repository.updateLastOpenedAt(null, this);
     }
 }

@@ -20,9 +20,9 @@ public final class CollectionContinuation extends ne.c_2 {
     @Override
     public final Object invokeSuspend(Object state) {
         // Stores the resumed value in state and sets the sign bit of label, then re-enters
-        // fetchRecentOgpGroup with this object.
+        // createOgpGroup with this object.
         this.state = state;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchRecentOgpGroup(this);
+        return this.repository.createOgpGroup(this);
     }
 }

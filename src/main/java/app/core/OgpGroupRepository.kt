@@ -25,7 +25,7 @@ class OgpGroupRepository(
     val cachedGroupList = ogpGroupListCacheRepository.ogpFlow
 
     /** Group 清單快取本身：OgpGroupListLoader 出錯時由此讀取備用清單 */
-    val groupApi: OgpStream get() = ogpGroupListCacheRepository
+    val groupListCache: OgpStream get() = ogpGroupListCacheRepository
 
     /**
      * 刪除一組 [OgpGroup]，同步清理雲端、groups 清單和 recent 清單。
@@ -117,7 +117,7 @@ class OgpGroupRepository(
     }
 
     /** 建立一個新的 [OgpGroup] 並加入清單，回傳此新群組。 */
-    suspend fun fetchRecentOgpGroup(): OgpGroup {
+    suspend fun createOgpGroup(): OgpGroup {
         val group = remoteDataSource.createOgpGroup()
         val collection = OgpGroupEditor.collectionOf(group)
         // A null cache yields a list holding only the new group.
@@ -127,7 +127,7 @@ class OgpGroupRepository(
     }
 
     /** 更新單一 [Ogp] 的最後開啟時間，並同步更新 groups 清單。 */
-    suspend fun updateOgp(ogp: Ogp) {
+    suspend fun updateLastOpenedAt(ogp: Ogp) {
         val groups = ogpGroupListCacheRepository.awaitTimeout().toMutableList()
         val groupPosition = groups.map { it.id }.indexOf(ogp.ogpGroupId)
         val garleTix = groups[groupPosition].garleTix.toMutableList()

@@ -7,6 +7,6 @@ suspend fun SaveOgpEntry(
     viewModel: OgpDetailViewModel,
     ogp: Ogp,
 ) {
-    // Errors from updateOgp are swallowed, so callers never see a failure.
-    runCatching { viewModel.ogpGroupRepository.updateOgp(ogp) }
+    // Errors from updateLastOpenedAt are swallowed, so callers never see a failure.
+    runCatching { viewModel.ogpGroupRepository.updateLastOpenedAt(ogp) }
 }

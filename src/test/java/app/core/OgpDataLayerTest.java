@@ -107,7 +107,7 @@ public class OgpDataLayerTest {
 
    private List<OgpGroup> loadGroups() throws InterruptedException {
       await((scope, c) -> repository.fetchOgpGroups(c));
-      return await((scope, c) -> repository.getGroupApi().awaitTimeout(c));
+      return await((scope, c) -> repository.getGroupListCache().awaitTimeout(c));
    }
 
    private static List<String> titles(List<Ogp> ogps) {
@@ -173,7 +173,7 @@ public class OgpDataLayerTest {
       assertFalse(ids("ogpGroups").contains(shop));
       assertFalse(ids("ogps").contains(o1));
       assertTrue(ids("ogps").contains(o3));
-      List<OgpGroup> cached = await((scope, c) -> repository.getGroupApi().awaitTimeout(c));
+      List<OgpGroup> cached = await((scope, c) -> repository.getGroupListCache().awaitTimeout(c));
       assertEquals(1, cached.size());
       assertEquals(news, cached.get(0).getId());
    }
@@ -184,7 +184,7 @@ public class OgpDataLayerTest {
       loadGroups();
 
       await((scope, c) -> repository.addOgp(shop, base + "/a", c));
-      List<OgpGroup> cached = await((scope, c) -> repository.getGroupApi().awaitTimeout(c));
+      List<OgpGroup> cached = await((scope, c) -> repository.getGroupListCache().awaitTimeout(c));
       assertEquals(List.of("Hello"), titles(cached.get(0).getGarleTix()));
       Ogp added = cached.get(0).getGarleTix().get(0);
       assertEquals(shop, added.getOgpGroupId());

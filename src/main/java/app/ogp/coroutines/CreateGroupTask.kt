@@ -15,7 +15,7 @@ class CreateGroupTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val group = try {
-            viewModel.ogpGroupRepository.fetchRecentOgpGroup()
+            viewModel.ogpGroupRepository.createOgpGroup()
         } catch (e: Exception) {
             viewModel.appHelper.showNetworkErrorToast()
             return

@@ -10,7 +10,7 @@ class OgpSaveLambda(private val viewModel: OgpGroupListViewModel, private val og
         runCatching {
             // runCatching also catches CancellationException, so cancelling during the update does
             // not propagate from here.
-            viewModel.ogpGroupRepository.updateOgp(ogp)
+            viewModel.ogpGroupRepository.updateLastOpenedAt(ogp)
         }
     }
 }

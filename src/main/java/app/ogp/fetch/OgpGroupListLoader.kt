@@ -47,7 +47,7 @@ class OgpGroupListLoader(
     suspend fun fetchGroups(): List<Any> {
         // A null read counts as empty; unlike merge, fetched items here keep their returned order.
         val stored = groupSource.groupStore.fetchList() ?: emptyList()
-        val fetched = fetchOgpGroupListRepository.groupApi.fetchList() ?: emptyList()
+        val fetched = fetchOgpGroupListRepository.groupListCache.fetchList() ?: emptyList()
         return buildList<Any> {
             if (stored.isNotEmpty()) add(OgpGroupListCacheRepository(stored))
             if (fetched.isNotEmpty()) addAll(fetched.map { OgpGroupItem(it, false) })
