@@ -19,7 +19,7 @@ import com.norvilor.keeper.feature.ui.setting.SettingViewModel;
 import app.ads.ConsentManager;
 
 import core.AuthRepository;
-import app.core.ImageRepository;
+import app.core.RecentlyOpenedOgpRepository;
 import app.core.OgpGroupRepository;
 import core.OgpRepository;
 
@@ -80,9 +80,9 @@ public final class ViewModelSwitchingProvider implements Provider {
                 Preconditions.checkNotNull(context);
                 yield new OgpDetailViewModel(authRepository, groupRepository, dataSource, new ImageLoader(context), activityRetainedImpl.buildAppContextHelper(), CoroutineUtils.lifecycleScope(l0_2.A), ActivityRetainedCImpl.buildCoroutineHelper(activityRetainedImpl), new AnalyticsTracker(), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl), activityRetainedImpl.savedStateHandleHolder);
             }
-            // The group-list loader gets its own ImageRepository wrapping a fresh OgpService, but
+            // The group-list loader gets its own RecentlyOpenedOgpRepository wrapping a fresh OgpService, but
             // shares the singleton repositories.
-            case 5 -> new OgpGroupListViewModel((AuthRepository) singletonImpl.authRepositoryProvider.get(), new OgpGroupListLoader((OgpGroupRepository) activityRetainedImpl.singletonImpl.ogpGroupRepositoryProvider.get(), new ImageRepository(SingletonImpl.createOgpService(activityRetainedImpl.singletonImpl), (AuthRepository) activityRetainedImpl.singletonImpl.authRepositoryProvider.get(), (OgpRepository) activityRetainedImpl.singletonImpl.recentlyOpenedCacheProvider.get())), (OgpGroupRepository) singletonImpl.ogpGroupRepositoryProvider.get(), ActivityRetainedCImpl.buildCoroutineHelper(activityRetainedImpl), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl), activityRetainedImpl.buildAppContextHelper());
+            case 5 -> new OgpGroupListViewModel((AuthRepository) singletonImpl.authRepositoryProvider.get(), new OgpGroupListLoader((OgpGroupRepository) activityRetainedImpl.singletonImpl.ogpGroupRepositoryProvider.get(), new RecentlyOpenedOgpRepository(SingletonImpl.createOgpService(activityRetainedImpl.singletonImpl), (AuthRepository) activityRetainedImpl.singletonImpl.authRepositoryProvider.get(), (OgpRepository) activityRetainedImpl.singletonImpl.recentlyOpenedCacheProvider.get())), (OgpGroupRepository) singletonImpl.ogpGroupRepositoryProvider.get(), ActivityRetainedCImpl.buildCoroutineHelper(activityRetainedImpl), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl), activityRetainedImpl.buildAppContextHelper());
             case 6 -> new GarleTixViewModel((AuthRepository) singletonImpl.authRepositoryProvider.get(), (OgpGroupRepository) singletonImpl.ogpGroupRepositoryProvider.get(), activityRetainedImpl.buildAppContextHelper(), CoroutineUtils.lifecycleScope(l0_2.A), ActivityRetainedCImpl.buildCoroutineHelper(activityRetainedImpl), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl), (VisibilityState) singletonImpl.loadingStateProvider.get(), activityRetainedImpl.savedStateHandleHolder);
             // SettingViewModel and its ConsentManager each receive a separate AppHelper instance.
             case 7 -> new SettingViewModel((AuthRepository) singletonImpl.authRepositoryProvider.get(), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl), activityRetainedImpl.buildAppContextHelper(), ActivityRetainedCImpl.buildCoroutineHelper(activityRetainedImpl), SingletonImpl.createOgpService(singletonImpl), (VisibilityState) singletonImpl.loadingStateProvider.get(), new ConsentManager(activityRetainedImpl.buildAppContextHelper()));

@@ -157,7 +157,7 @@ public class OgpDataLayerTest {
 
       // The recently opened row: the user's links, last opened first.
       core.OgpRepository recent = new core.OgpRepository();
-      await((scope, c) -> new ImageRepository(service, auth, recent).load(c));
+      await((scope, c) -> new RecentlyOpenedOgpRepository(service, auth, recent).load(c));
       assertEquals(List.of("o2", "o3", "o1"), titles(await((scope, c) -> recent.fetchList(c))));
    }
 

@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 internal class GroupRefreshCollector(private val loader: OgpGroupListLoader) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends the caller until this call returns; scope is not passed on.
-        loader.groupSource.observeProcessedLifecycle()
+        loader.recentlyOpened.fetchRecentOgps()
     }
 }

@@ -1,6 +1,6 @@
 package app.ogp.fetch
 
-import app.core.ImageRepository
+import app.core.RecentlyOpenedOgpRepository
 import app.core.OgpGroupRepository
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class OgpGroupListLoader(
     val fetchOgpGroupListRepository: OgpGroupRepository,
-    val groupSource: ImageRepository,
+    val recentlyOpened: RecentlyOpenedOgpRepository,
 ) {
     // Loading state first, then the merged group data and fetch results; on failure the error with the fallback list.
     val groups: Flow<Any?> = channelFlow<Any?> {
@@ -26,7 +26,7 @@ class OgpGroupListLoader(
         launch {
             // Both coroutines are children of the channelFlow, so the flow ends only when both
             // collections end.
-            FirstCollectionStarter(groupSource.groupChangeTrigger, first, this@channelFlow, merger, second)(this)
+            FirstCollectionStarter(recentlyOpened.recentOgps, first, this@channelFlow, merger, second)(this)
         }
         launch {
             SecondCollectionStarter(fetchOgpGroupListRepository.cachedGroupList, second, this@channelFlow, merger, first)(this)
@@ -46,7 +46,7 @@ class OgpGroupListLoader(
     // Loads the stored groups and the fetched OGP groups into one list, used alongside an error.
     suspend fun fetchGroups(): List<Any> {
         // A null read counts as empty; unlike merge, fetched items here keep their returned order.
-        val stored = groupSource.groupStore.fetchList() ?: emptyList()
+        val stored = recentlyOpened.cache.fetchList() ?: emptyList()
         val fetched = fetchOgpGroupListRepository.groupListCache.fetchList() ?: emptyList()
         return buildList<Any> {
             if (stored.isNotEmpty()) add(OgpGroupListCacheRepository(stored))

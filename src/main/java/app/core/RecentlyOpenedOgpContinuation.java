@@ -1,16 +1,16 @@
 package app.core;
 
-public final class ImageContinuation extends ne.c_2 {
-    public final ImageRepository fetcher;
+public final class RecentlyOpenedOgpContinuation extends ne.c_2 {
+    public final RecentlyOpenedOgpRepository fetcher;
 
     public int label;
     public Object state;
     public Object result;
     public Object value;
 
-    public ImageContinuation(ImageRepository imageRepository, le.d_2 continuation) {
+    public RecentlyOpenedOgpContinuation(RecentlyOpenedOgpRepository repository, le.d_2 continuation) {
         super(continuation);
-        this.fetcher = imageRepository;
+        this.fetcher = repository;
 	}
 
     @Override

@@ -6,27 +6,27 @@ import kotlinx.coroutines.flow.onStart
 
 /**
  * The group list's source of recently opened OGPs: reads them from Firestore into the
- * recently-opened cache ([groupStore]), whose state flow is [groupChangeTrigger].
+ * recently-opened cache ([cache]), whose state flow is [recentOgps].
  */
-class ImageRepository(
+class RecentlyOpenedOgpRepository(
     private val remoteDataSource: RemoteOgpRepository,
     private val authRepository: AuthRepository,
-    val groupStore: OgpRepository,
+    val cache: OgpRepository,
 ) {
     /** ListData or ErrorData of the recently opened OGPs; collecting it first reads them from Firestore. */
-    val groupChangeTrigger: Flow<Any?> = groupStore.ogpFlow.onStart { observeProcessedLifecycle() }
+    val recentOgps: Flow<Any?> = cache.ogpFlow.onStart { fetchRecentOgps() }
 
     /** Reads the current user's recently opened OGPs into the cache; a failure goes to the cache as its error. */
-    suspend fun observeProcessedLifecycle() {
+    suspend fun fetchRecentOgps() {
         runCatching {
             remoteDataSource.fetchRecentOgps(requireNotNull(authRepository.getAuth().currentUser))
         }.onSuccess { list ->
-            groupStore.results.emit(list)
+            cache.results.emit(list)
         }.onFailure { error ->
-            groupStore.errors.emit(error)
+            cache.errors.emit(error)
         }
     }
 
-    /** observeProcessedLifecycle under the name its continuation (ImageContinuation) calls. */
-    suspend fun load() = observeProcessedLifecycle()
+    /** fetchRecentOgps under the name its continuation (RecentlyOpenedOgpContinuation) calls. */
+    suspend fun load() = fetchRecentOgps()
 }
