@@ -422,10 +422,10 @@ public final class ContentLambda extends ue.j_2 implements te.e_2 {
                     impl.r(false);
                     impl.r(false);
                     MainViewModel model = (MainViewModel) this.receiver;
-                    // Starts at "login" while model.d.b() returns null, and at "home" otherwise.
-                    q9.b_2.a(navController, model.d.b() == null ? "login" : "home", new vc.n_2(navController, 0),
+                    // Starts at "login" while model.authRepository.b() returns null, and at "home" otherwise.
+                    q9.b_2.a(navController, model.authRepository.b() == null ? "login" : "home", new vc.n_2(navController, 0),
                             (te.a_2) this.content, composer, ((this.changedFlags << 6) & 0x1c00) | 0x8);
-                    kd.v_2.e((Boolean) ff.z_2.O(model.e, composer).getValue(), composer, 0);
+                    kd.v_2.e((Boolean) ff.z_2.O(model.isLoading, composer).getValue(), composer, 0);
                     return;
                 }
                 ((f0.y_2) composer).S();

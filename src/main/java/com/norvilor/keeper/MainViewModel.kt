@@ -15,15 +15,15 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class MainViewModel(
-    /** The auth repository: d.b() is the signed-in user or null. */
-    @JvmField val d: AuthRepository,
+    /** The auth repository: authRepository.b() is the signed-in user or null. */
+    @JvmField val authRepository: AuthRepository,
     visibilityState: VisibilityState,
     appHelper: AppHelper,
 ) : a1_2() {
     /** Whether the full-screen loading overlay shows. */
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val e: StateFlow<Boolean> = visibilityState.visibility as StateFlow<Boolean>
+    val isLoading: StateFlow<Boolean> = visibilityState.visibility as StateFlow<Boolean>
 
     /** The theme saved under theme_setting (System until read, and when none is saved). */
     val theme: StateFlow<AppTheme> = (DataStoreHolder.getDataStore2(appHelper.context) as m3.c_2).data
