@@ -13,8 +13,8 @@ class CollectEditGroups(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.ogpGroupRepository.cachedGroupList.collect { result ->
             if (result is DataResult) {
-                val group = result.data.firstOrNull { it.id == viewModel.idReferenceFallback.value }
-                val ogp = group?.garleTix?.firstOrNull { it.id == viewModel.idReference.value }
+                val group = result.data.firstOrNull { it.id == viewModel.ogpGroupId.value }
+                val ogp = group?.garleTix?.firstOrNull { it.id == viewModel.ogpId.value }
                 viewModel.updateState(app.ui.compose.DispatchLambda(group, ogp, viewModel, 28))
             }
         }

@@ -54,14 +54,9 @@ public final class OgpDetailViewModel extends BaseViewModel {
 
     public final SavedStateHandle savedStateHandle;
 
-    public final he.i_2 kindReference;
-
-    public final he.i_2 modelReference;
-
-    // The names the detail screen's collectors and actions read these by.
-    public final he.i_2 ogpGroupId;
-
     public final he.i_2 ogpId;
+
+    public final he.i_2 ogpGroupId;
 
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
@@ -91,14 +86,12 @@ public final class OgpDetailViewModel extends BaseViewModel {
         this.savedStateHandle = savedStateHandle;
 
         // The two providers differ only in the int passed with this view model: 1 backs
-        // kindReference and 0 backs modelReference, so swapping them swaps both values.
-        DetailIdProvider lambdaKind = new DetailIdProvider(this, 1);
-        this.kindReference = new he.i_2(lambdaKind);
+        // ogpId and 0 backs ogpGroupId, so swapping them swaps both values.
+        DetailIdProvider ogpIdProvider = new DetailIdProvider(this, 1);
+        this.ogpId = new he.i_2(ogpIdProvider);
 
-        DetailIdProvider lambdaModel = new DetailIdProvider(this, 0);
-        this.modelReference = new he.i_2(lambdaModel);
-        this.ogpGroupId = this.modelReference;
-        this.ogpId = this.kindReference;
+        DetailIdProvider ogpGroupIdProvider = new DetailIdProvider(this, 0);
+        this.ogpGroupId = new he.i_2(ogpGroupIdProvider);
         this.coroutineScope = appScope;
 
         // Both collectors start only after every field and both references are assigned, since

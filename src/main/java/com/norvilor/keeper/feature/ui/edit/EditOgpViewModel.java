@@ -41,9 +41,9 @@ public final class EditOgpViewModel extends BaseViewModel {
 
     public final SavedStateHandle savedStateHandle;
 
-    public final i_2 idReference;
+    public final i_2 ogpId;
 
-    public final i_2 idReferenceFallback;
+    public final i_2 ogpGroupId;
 
     // The name EditOgpActions reads the scope by.
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
@@ -70,13 +70,13 @@ public final class EditOgpViewModel extends BaseViewModel {
         this.appHelperSecondary = appHelperSecondary;
         this.savedStateHandle = savedStateHandle;
 
-        // Argument 1 backs idReference and 0 backs idReferenceFallback. Keep this pairing when
+        // Argument 1 backs ogpId and 0 backs ogpGroupId. Keep this pairing when
         // changing either one.
-        EditOgpIdReference lambdaRef = new EditOgpIdReference(this, 1);
-        this.idReference = new i_2(lambdaRef);
+        EditOgpIdReference ogpIdReference = new EditOgpIdReference(this, 1);
+        this.ogpId = new i_2(ogpIdReference);
 
-        EditOgpIdReference lambdaFallback = new EditOgpIdReference(this, 0);
-        this.idReferenceFallback = new i_2(lambdaFallback);
+        EditOgpIdReference ogpGroupIdReference = new EditOgpIdReference(this, 0);
+        this.ogpGroupId = new i_2(ogpGroupIdReference);
 
         // The load and group collectors are launched last, so they see every field already
         // assigned.
