@@ -61,7 +61,7 @@ public final class HomeContentLambda extends LambdaBase implements ComposableFun
                         return;
                     }
                 }
-                e1_2.a(RememberUtils.rememberValue(content, composer), null, null, 0L, 0L, null, null, OgpGroupListComposables.lambdaTopBar, composer, 12582912, 126);
+                e1_2.a(RememberUtils.rememberValue(content, composer), null, null, 0L, 0L, null, null, OgpGroupListComposables.addGroupIcon, composer, 12582912, 126);
                 return;
 
             case 2:
@@ -74,7 +74,7 @@ public final class HomeContentLambda extends LambdaBase implements ComposableFun
                 }
                 // Moves bits 4 to 6 of ch into bits 1 to 3 and ORs in 196608 (0x30000); ch 0x70
                 // gives 14 | 196608.
-                ScaffoldComposables.renderScaffold(content, null, false, null, null, OgpGroupListComposables.lambdaFab, composer, (ch >> 3 & 14) | 196608, 30);
+                ScaffoldComposables.renderScaffold(content, null, false, null, null, OgpGroupListComposables.menuIcon, composer, (ch >> 3 & 14) | 196608, 30);
                 return;
 
             case 3:

@@ -22,8 +22,8 @@ public abstract class OgpGroupListComposables {
     public static final m0.b_2 spacerItemLambda = t_2.Q(-56881616, SettingsLambda.spacerItem80, false);
 
     /** The add-group button's icon (the Home FAB, HomeContentLambda page 1). */
-    public static final m0.b_2 lambdaTopBar = contentScreen12Lambda;
+    public static final m0.b_2 addGroupIcon = contentScreen12Lambda;
 
-    /** The content HomeContentLambda page 2 passes its scaffold: the menu icon (unsure). */
-    public static final m0.b_2 lambdaFab = contentScreen14Lambda;
+    /** The content HomeContentLambda page 2 passes its icon button: the Filled.Menu icon (EditScreenLambda 14). */
+    public static final m0.b_2 menuIcon = contentScreen14Lambda;
 }
