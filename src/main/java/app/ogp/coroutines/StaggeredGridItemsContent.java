@@ -22,16 +22,16 @@ public final class StaggeredGridItemsContent extends Lambda implements Function4
     public final List items;
     public final Function1 itemContent;
     public final Function1 itemKeyContent;
-    public final int columnCount;
-    public final Function1 emptyContent;
+    public final int parentChanged;
+    public final Function1 linkAction;
 
     public StaggeredGridItemsContent(List list, Function1 composableFunction1, Function1 composableFunction12, int i, Function1 composableFunction13) {
         super(4);
         this.items = list;
         this.itemContent = composableFunction1;
         this.itemKeyContent = composableFunction12;
-        this.columnCount = i;
-        this.emptyContent = composableFunction13;
+        this.parentChanged = i;
+        this.linkAction = composableFunction13;
     }
 
     @Override
@@ -58,18 +58,18 @@ public final class StaggeredGridItemsContent extends Lambda implements Function4
         // r(false). Keep each pair together when adding a kind.
         if (ogpFetchItem instanceof OgpFetchGroup) {
             ((f0.y_2) composer).X(-1875112474);
-            // The flags for the child come from columnCount. For example, 32768 gives (64 & 112) |
+            // The flags for the child come from parentChanged. For example, 32768 gives (64 & 112) |
             // 8 | (64 & 896) = 72.
-            CoroutineUtils.OgpFetchGroupGridItem((OgpFetchGroup) ogpFetchItem, this.itemContent, this.itemKeyContent, composer, ((this.columnCount >> 9) & 112) | 8 | ((this.columnCount >> 9) & 896));
+            CoroutineUtils.OgpFetchGroupGridItem((OgpFetchGroup) ogpFetchItem, this.itemContent, this.itemKeyContent, composer, ((this.parentChanged >> 9) & 112) | 8 | ((this.parentChanged >> 9) & 896));
             ((f0.y_2) composer).r(false);
         } else if (!(ogpFetchItem instanceof OgpFetchLink)) {
             ((f0.y_2) composer).X(-1875112114);
             ((f0.y_2) composer).r(false);
         } else {
             ((f0.y_2) composer).X(-1875112275);
-            // Unlike the group branch, the 112 bits come from columnCount >> 6. So 32768 gives
+            // Unlike the group branch, the 112 bits come from parentChanged >> 6. So 32768 gives
             // (512 & 112) | 8 | 0 = 8 here.
-            OgpItemContent.OgpFetchLinkItem((OgpFetchLink) ogpFetchItem, this.emptyContent, this.itemKeyContent, composer, ((this.columnCount >> 6) & 112) | 8 | ((this.columnCount >> 9) & 896));
+            OgpItemContent.OgpFetchLinkItem((OgpFetchLink) ogpFetchItem, this.linkAction, this.itemKeyContent, composer, ((this.parentChanged >> 6) & 112) | 8 | ((this.parentChanged >> 9) & 896));
             ((f0.y_2) composer).r(false);
         }
         return Unit.INSTANCE;
