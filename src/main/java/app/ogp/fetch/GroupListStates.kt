@@ -36,6 +36,4 @@ data class OgpFetchLink(val data: List<Ogp>) : OgpFetchItem
 
 typealias OgpGroupItem = OgpFetchGroup
 
-typealias OgpGroupListCacheRepository = OgpFetchLink
-
 typealias FetchResult = PageResult

@@ -49,7 +49,7 @@ class OgpGroupListLoader(
         val stored = recentlyOpened.cache.fetchList() ?: emptyList()
         val fetched = fetchOgpGroupListRepository.groupListCache.fetchList() ?: emptyList()
         return buildList<Any> {
-            if (stored.isNotEmpty()) add(OgpGroupListCacheRepository(stored))
+            if (stored.isNotEmpty()) add(OgpFetchLink(stored))
             if (fetched.isNotEmpty()) addAll(fetched.map { OgpGroupItem(it, false) })
         }
     }

@@ -33,7 +33,7 @@ internal class OgpGroupMerger(
         val groups = buildList<Any> {
             // Null or empty input adds nothing, so a side that has not emitted yet is skipped.
             if (cached is ListData && cached.data.isNotEmpty())
-                add(OgpGroupListCacheRepository(cached.data))
+                add(OgpFetchLink(cached.data))
             if (fetched is DataResult && fetched.data.isNotEmpty())
                 addAll(fetched.data.map { OgpGroupItem(it, false) }.sortedWith(GroupOrderComparator(7)))
         }
