@@ -1,4 +1,4 @@
-// Stand-in for the protobuf-lite message FieldPathList (built by FieldPathListDefault); none of its fields is read.
+// Stand-in for the protobuf-lite message FieldPathList (built by FieldPathListBuilder); none of its fields is read.
 package app.fieldpath;
 
 import com.google.protobuf.g0_2;
@@ -17,7 +17,7 @@ public final class FieldPathList extends h0_2 {
       case NEW_MUTABLE_INSTANCE:
         return new FieldPathList();
       case NEW_BUILDER:
-        return new FieldPathListDefault();
+        return new FieldPathListBuilder();
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       default:

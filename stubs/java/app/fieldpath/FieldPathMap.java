@@ -1,4 +1,4 @@
-// Stand-in for the protobuf-lite message FieldPathMap (built by FieldPathMapDefault); none of its fields is read.
+// Stand-in for the protobuf-lite message FieldPathMap (built by FieldPathMapBuilder); none of its fields is read.
 package app.fieldpath;
 
 import com.google.protobuf.g0_2;
@@ -17,7 +17,7 @@ public final class FieldPathMap extends h0_2 {
       case NEW_MUTABLE_INSTANCE:
         return new FieldPathMap();
       case NEW_BUILDER:
-        return new FieldPathMapDefault();
+        return new FieldPathMapBuilder();
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       default:

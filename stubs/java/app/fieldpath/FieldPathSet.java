@@ -1,4 +1,4 @@
-// Stand-in for the protobuf-lite message FieldPathSet (built by FieldPathSetDefault); none of its fields is read.
+// Stand-in for the protobuf-lite message FieldPathSet (built by FieldPathSetBuilder); none of its fields is read.
 package app.fieldpath;
 
 import com.google.protobuf.g0_2;
@@ -17,7 +17,7 @@ public final class FieldPathSet extends h0_2 {
       case NEW_MUTABLE_INSTANCE:
         return new FieldPathSet();
       case NEW_BUILDER:
-        return new FieldPathSetDefault();
+        return new FieldPathSetBuilder();
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       default:

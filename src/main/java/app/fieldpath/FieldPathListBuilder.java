@@ -5,8 +5,8 @@ import com.google.protobuf.e0_2;
 /**
  * Builder seeded with the {@link FieldPathList} default instance.
  */
-public final class FieldPathListDefault extends e0_2 {
-  public FieldPathListDefault() {
+public final class FieldPathListBuilder extends e0_2 {
+  public FieldPathListBuilder() {
     super(FieldPathList.getDefaultInstance());
   }
 }
