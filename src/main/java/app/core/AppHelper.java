@@ -156,7 +156,7 @@ public final class AppHelper implements c1_2, androidx.emoji2.text.k_2, h4.c_2 {
 
     public void showNetworkErrorToast() {
         Context context = this.context;
-        Toast.makeText(context, context.getString(R.string.network_error), 0).show();
+        Toast.makeText(context, context.getString(R.string.network_error), Toast.LENGTH_SHORT).show();
     }
 
     public void showToast(int textRes, Object... arguments) {
@@ -167,12 +167,12 @@ public final class AppHelper implements c1_2, androidx.emoji2.text.k_2, h4.c_2 {
                 ? this.context.getString(textRes)
                 : this.context.getString(textRes, Arrays.copyOf(arguments, arguments.length));
         kd.v_2.x(string, "if (arguments.isEmpty())\u2026ring(textRes, *arguments)");
-        Toast.makeText(this.context, string, 0).show();
+        Toast.makeText(this.context, string, Toast.LENGTH_SHORT).show();
     }
 
     public void showUnknownErrorToast() {
         Context context = this.context;
-        Toast.makeText(context, context.getString(R.string.unknown_error), 0).show();
+        Toast.makeText(context, context.getString(R.string.unknown_error), Toast.LENGTH_SHORT).show();
     }
 
     public static final m3.d_2 themeSettingKey = new m3.d_2("theme_setting");

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import java.util.Collections;
 import java.util.Map;
@@ -45,7 +46,7 @@ public final class QrCodeFunction extends ne.h_2 implements te.e_2 {
             for (int j = 0; j < width; j++) {
                 // Set cells become opaque black (0xFF000000) and clear cells opaque white
                 // (0xFFFFFFFF).
-                array[offset + j] = (result.get(j, i)) ? -16777216 : -1;
+                array[offset + j] = (result.get(j, i)) ? Color.BLACK : Color.WHITE;
             }
         }
 

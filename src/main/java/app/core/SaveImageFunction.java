@@ -47,19 +47,19 @@ public final class SaveImageFunction extends ne.h_2 implements te.e_2 {
             Uri externalBitmapUri;
             // From API 29 the primary external volume is named explicitly; older releases use the
             // single external images URI.
-            if (Build.VERSION.SDK_INT >= 29) {
-                externalBitmapUri = MediaStore.Images.Media.getContentUri("external_primary");
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                externalBitmapUri = MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
             } else {
                 externalBitmapUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
             }
 
             ContentValues values = new ContentValues();
-            values.put("_display_name", this.displayName);
-            values.put("mime_type", "image/png");
-            if (Build.VERSION.SDK_INT >= 29) {
+            values.put(MediaStore.MediaColumns.DISPLAY_NAME, this.displayName);
+            values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // The entry stays pending, hidden from other apps, until the bytes are written; it
                 // is cleared again further down.
-                values.put("is_pending", true);
+                values.put(MediaStore.MediaColumns.IS_PENDING, true);
             }
 
             Uri uri = resolver_v.insert(externalBitmapUri, values);
@@ -96,9 +96,9 @@ public final class SaveImageFunction extends ne.h_2 implements te.e_2 {
             values.clear();
 
             // Clearing the pending flag is what makes the finished image visible to other apps.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 values = new ContentValues();
-                values.put("is_pending", false);
+                values.put(MediaStore.MediaColumns.IS_PENDING, false);
                 resolver_v.update(uri, values, null, null);
             }
 
