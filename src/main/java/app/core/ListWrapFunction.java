@@ -16,8 +16,8 @@ public final class ListWrapFunction extends ne.h_2 implements te.e_2 {
     }
 
     @Override
-    public final Object invoke(Object missingSpace, Object continuation) {
-        return ((ListWrapFunction)create((List)missingSpace, (kotlin.coroutines.Continuation)continuation))
+    public final Object invoke(Object list, Object continuation) {
+        return ((ListWrapFunction)create((List)list, (kotlin.coroutines.Continuation)continuation))
                 .invokeSuspend(he.s_2.a);
     }
 

@@ -20,11 +20,11 @@ public final class SaveImageFunction extends ne.h_2 implements te.e_2 {
     public final Bitmap bitmap;
     public final source.OgpDataSource contextHolder; // Context holder
 
-    public SaveImageFunction(source.OgpDataSource holder, String str, Bitmap bitmap_v, kotlin.coroutines.Continuation continuation) {
+    public SaveImageFunction(source.OgpDataSource holder, String displayName, Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.contextHolder = holder;
-        this.displayName = str;
-        this.bitmap = bitmap_v;
+        this.displayName = displayName;
+        this.bitmap = bitmap;
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class SaveImageFunction extends ne.h_2 implements te.e_2 {
     }
 
     @Override
-    public final Object invoke(Object missingSpace, Object continuation) {
-        SaveImageFunction function = (SaveImageFunction) create((kotlinx.coroutines.CoroutineScope) missingSpace, (kotlin.coroutines.Continuation) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        SaveImageFunction function = (SaveImageFunction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         return function.invokeSuspend(he.s_2.a);
     }
 
@@ -42,7 +42,7 @@ public final class SaveImageFunction extends ne.h_2 implements te.e_2 {
     public final Object invokeSuspend(Object obj) {
         try {
             ga.d1_2.M0(obj);
-            ContentResolver resolver_v = this.contextHolder.context.getContentResolver();
+            ContentResolver resolver = this.contextHolder.context.getContentResolver();
 
             Uri externalBitmapUri;
             // From API 29 the primary external volume is named explicitly; older releases use the
@@ -62,7 +62,7 @@ public final class SaveImageFunction extends ne.h_2 implements te.e_2 {
                 values.put(MediaStore.MediaColumns.IS_PENDING, true);
             }
 
-            Uri uri = resolver_v.insert(externalBitmapUri, values);
+            Uri uri = resolver.insert(externalBitmapUri, values);
 
             // A null from insert means no row was created, so there is nowhere to write.
             if (uri == null) {
@@ -71,9 +71,7 @@ public final class SaveImageFunction extends ne.h_2 implements te.e_2 {
 
             // A null descriptor makes the FileOutputStream constructor throw, and that ends up in
             // the catch below.
-            ParcelFileDescriptor descriptor = resolver_v.openFileDescriptor(uri, "w", null);
-
-            Bitmap bitmap_v = this.bitmap;
+            ParcelFileDescriptor descriptor = resolver.openFileDescriptor(uri, "w", null);
 
             OutputStream outputStream;
             try {
@@ -81,7 +79,7 @@ public final class SaveImageFunction extends ne.h_2 implements te.e_2 {
                         ? descriptor.getFileDescriptor()
                         : null);
                 // PNG is lossless, so the quality value of 100 has no effect.
-                bitmap_v.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 outputStream.flush();
             } catch (Throwable throwable) {
                 try {
@@ -99,7 +97,7 @@ public final class SaveImageFunction extends ne.h_2 implements te.e_2 {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 values = new ContentValues();
                 values.put(MediaStore.MediaColumns.IS_PENDING, false);
-                resolver_v.update(uri, values, null, null);
+                resolver.update(uri, values, null, null);
             }
 
             return uri;
