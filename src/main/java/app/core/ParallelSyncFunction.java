@@ -1,31 +1,31 @@
 package app.core;
 
 /**
- * Two-argument coroutine body. It starts the store and cache lambdas on the received source and
+ * Two-argument coroutine body. It starts the list and error collectors on the received source and
  * returns unit without waiting on either.
  */
 public final class ParallelSyncFunction extends ne.h_2 implements te.e_2 {
-    public Object result;
-    public final kotlinx.coroutines.flow.Flow storeUpdater;
-    public final kotlin.jvm.functions.Function2 store;
-    public final kotlinx.coroutines.flow.Flow cacheUpdater;
-    public final kotlin.jvm.functions.Function2 cacheStore;
+    public Object scope;
+    public final kotlinx.coroutines.flow.Flow lists;
+    public final kotlin.jvm.functions.Function2 transform;
+    public final kotlinx.coroutines.flow.Flow errors;
+    public final kotlin.jvm.functions.Function2 fallback;
 
-    public ParallelSyncFunction(kotlinx.coroutines.flow.Flow storeUpdater, kotlin.jvm.functions.Function2 store,
-                                kotlinx.coroutines.flow.Flow cacheUpdater, kotlin.jvm.functions.Function2 cacheStore,
+    public ParallelSyncFunction(kotlinx.coroutines.flow.Flow lists, kotlin.jvm.functions.Function2 transform,
+                                kotlinx.coroutines.flow.Flow errors, kotlin.jvm.functions.Function2 fallback,
                                 kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.storeUpdater = storeUpdater;
-        this.store = store;
-        this.cacheUpdater = cacheUpdater;
-        this.cacheStore = cacheStore;
+        this.lists = lists;
+        this.transform = transform;
+        this.errors = errors;
+        this.fallback = fallback;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        ParallelSyncFunction function = new ParallelSyncFunction(this.storeUpdater, this.store, this.cacheUpdater, this.cacheStore, completion);
+        ParallelSyncFunction function = new ParallelSyncFunction(this.lists, this.transform, this.errors, this.fallback, completion);
         // The first invoke argument is kept here for invokeSuspend to read back.
-        function.result = value;
+        function.scope = value;
         return function;
     }
 
@@ -41,10 +41,10 @@ public final class ParallelSyncFunction extends ne.h_2 implements te.e_2 {
     @Override
     public final Object invokeSuspend(Object value) {
         ga.d1_2.M0(value);
-        kotlinx.coroutines.channels.ProducerScope source = (kotlinx.coroutines.channels.ProducerScope) this.result;
-        ue.i_2.i0(source, null, 0, new CollectLambda(this.storeUpdater, source, this.store, null), 3);
+        kotlinx.coroutines.channels.ProducerScope source = (kotlinx.coroutines.channels.ProducerScope) this.scope;
+        ue.i_2.i0(source, null, 0, new CollectLambda(this.lists, source, this.transform, null), 3);
         // Both lambdas get the same source, and neither depends on the other finishing first.
-        ue.i_2.i0(source, null, 0, new CollectOnceLambda(this.cacheUpdater, source, this.cacheStore, null), 3);
+        ue.i_2.i0(source, null, 0, new CollectErrorsLambda(this.errors, source, this.fallback, null), 3);
         return he.s_2.a;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 
-class CollectOnceLambda(
+class CollectErrorsLambda(
 	private val sharedFlow: Flow<Any?>,
 	private val source: ProducerScope<Any?>,
 	private val action: suspend (Any?) -> Any?
