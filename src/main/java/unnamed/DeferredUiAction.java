@@ -51,7 +51,7 @@ import v0.a0_2;
 
 import v1.f0_2;
 
-import app.ogp.fetch.t_2;
+import app.ogp.fetch.OgpGroupEntry;
 
 import z.s1_2;
 import z.t1_2;
@@ -275,7 +275,7 @@ public final class DeferredUiAction extends ue.j_2 implements te.a_2 {
                 return;
             }
             case 23: {
-                ((te.c_2) targetValue).invoke(((t_2) argumentValue).a.getId());
+                ((te.c_2) targetValue).invoke(((OgpGroupEntry) argumentValue).group.getId());
                 return;
             }
             default: {
