@@ -34,7 +34,7 @@ import i1.f0_2;
 
 import app.garletix.UrlDialogUiState;
 
-import app.fieldpath.t_2;
+import nb.t_2;
 
 import p1.a0_2;
 

@@ -4,7 +4,7 @@ import f0.z_2;
 
 import m0.b_2;
 
-import app.fieldpath.t_2;
+import nb.t_2;
 
 /**
  * Builds three lambdas once, when the class loads. Each lambda is passed with a fixed int key, so

@@ -6,7 +6,7 @@ import app.ui.settings.y_2;
 
 import ff.z_2;
 
-import app.fieldpath.t_2;
+import nb.t_2;
 
 import te.a_2;
 import te.e_2;

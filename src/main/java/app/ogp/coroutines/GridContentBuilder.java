@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.fieldpath.t_2;
+import nb.t_2;
 
 /** Builds the content of the staggered grid (classId 0) or of the group's lazy column (classId 1). */
 public final class GridContentBuilder extends Lambda implements Function1 {

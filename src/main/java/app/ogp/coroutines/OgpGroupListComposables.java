@@ -3,7 +3,7 @@ package app.ogp.coroutines;
 import app.edit.EditScreenLambda;
 import app.ui.settings.SettingsLambda;
 
-import app.fieldpath.t_2;
+import nb.t_2;
 
 /**
  * Each field is built once, when the class loads, and then shared. GridContentBuilder uses
