@@ -11,5 +11,5 @@ typealias GarleTixLoaded = app.core.DataResult
 typealias GarleTixUpdated = app.core.ErrorResult
 
 object DataStoreAccess {
-    fun get(context: Context): j3.h_2 = DataStoreHolder.getDataStore2(context)
+    fun get(context: Context): j3.h_2 = DataStoreHolder.getDataStore(context)
 }

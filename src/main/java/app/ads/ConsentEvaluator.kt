@@ -39,7 +39,7 @@ class ConsentEvaluator(private val owner: ConsentManager, private val activity: 
         // liPurposes already includes strictPurposes, so this equals liPurposes.
         val isFullyGranted = strictPurposes && liPurposes
             
-        val dataStore = app.core.DataStoreHolder.getDataStore2(owner.dataSource.context)
+        val dataStore = app.core.DataStoreHolder.getDataStore(owner.dataSource.context)
         // Stored inverted: true means a required consent or legitimate interest is missing.
         dataStore.edit { app.core.PreferenceBooleanWriter(!isFullyGranted, null).invoke(m3.a_2(it), null) }
     }

@@ -7,7 +7,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
 val Context.dataStore: DataStore<Preferences>
-    get() = DataStoreHolder.getDataStore2(this)
+    get() = DataStoreHolder.getDataStore(this)
 
 @Suppress("UNCHECKED_CAST")
 val THEME_KEY: Preferences.Key<String>

@@ -117,7 +117,7 @@ public final class AppHelper implements c1_2, androidx.emoji2.text.k_2, h4.c_2 {
     }
 
     public e5_2 createDataStoreHandle() {
-        kotlinx.coroutines.flow.Flow store = ((m3.c_2) DataStoreHolder.getDataStore2(context)).b();
+        kotlinx.coroutines.flow.Flow store = ((m3.c_2) DataStoreHolder.getDataStore(context)).b();
         return new e5_2(store, 5);
     }
 

@@ -35,7 +35,7 @@ public abstract class DataStoreHolder {
 
     public static final l3.a_2 dataStoreSingleton;
 
-    public static final j3.h_2 getDataStore2(Context context) {
+    public static final j3.h_2 getDataStore(Context context) {
         l3.a_2 holder = DataStoreHolder.dataStoreSingleton;
         bf.f_2 property = DataStoreHolder.dataStoreProperties[0];
 

@@ -15,7 +15,7 @@ class CollectGarleTixFlow(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val store = DataStoreHolder.getDataStore2(viewModel.appHelper.context) as m3.c_2
+        val store = DataStoreHolder.getDataStore(viewModel.appHelper.context) as m3.c_2
         val transform = SortOgpLambda(1, viewModel)
         combine(viewModel.ogpGroupRepository.cachedGroupList, e5_2(store.b(), 6)) { data, option -> transform(data, option) }
             .collect()

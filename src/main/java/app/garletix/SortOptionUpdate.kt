@@ -15,7 +15,7 @@ class SortOptionUpdate(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        DataStoreHolder.getDataStore2(viewModel.appHelper.context).edit {
+        DataStoreHolder.getDataStore(viewModel.appHelper.context).edit {
             PreferenceSortWriter(option, null).invoke(m3.a_2(it), null)
         }
     }

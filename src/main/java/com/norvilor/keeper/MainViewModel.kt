@@ -26,7 +26,7 @@ class MainViewModel(
     val isLoading: StateFlow<Boolean> = visibilityState.visibility as StateFlow<Boolean>
 
     /** The theme saved under theme_setting (System until read, and when none is saved). */
-    val theme: StateFlow<AppTheme> = (DataStoreHolder.getDataStore2(appHelper.context) as m3.c_2).data
+    val theme: StateFlow<AppTheme> = (DataStoreHolder.getDataStore(appHelper.context) as m3.c_2).data
         .map { prefs -> AppThemeKt.toAppTheme(prefs.asMap()[AppHelper.themeSettingKey.key] as String? ?: AppTheme.System.name) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, AppTheme.System)
 }

@@ -286,7 +286,7 @@ public class AccountJobsTest extends ScreenTest {
       try {
          androidx.datastore.preferences.core.Preferences preferences = (androidx.datastore.preferences.core.Preferences)
                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(
-                     ((m3.c_2) DataStoreHolder.getDataStore2(RuntimeEnvironment.getApplication())).getData(), continuation));
+                     ((m3.c_2) DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication())).getData(), continuation));
          return (String) preferences.get(key.key);
       } catch (InterruptedException e) {
          throw new AssertionError(e);

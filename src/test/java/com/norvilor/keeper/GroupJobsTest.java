@@ -203,7 +203,7 @@ public class GroupJobsTest extends ScreenTest {
       try {
          androidx.datastore.preferences.core.Preferences preferences = (androidx.datastore.preferences.core.Preferences)
                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(
-                     ((m3.c_2) app.core.DataStoreHolder.getDataStore2(activity)).getData(), continuation));
+                     ((m3.c_2) app.core.DataStoreHolder.getDataStore(activity)).getData(), continuation));
          return (String) preferences.get(app.core.AppHelper.ogpSortSettingKey.key);
       } catch (InterruptedException e) {
          throw new AssertionError(e);
