@@ -17,35 +17,35 @@ public final class OgpGroupListUiState implements UiState {
     public final boolean hasError;
     public final List ogpGroupItemList;
 
-    public OgpGroupListUiState(AppUser appUser, boolean z, boolean z2, List list) {
-        Intrinsics.checkNotNullParameter(list, "ogpGroupItemList");
+    public OgpGroupListUiState(AppUser appUser, boolean isLoading, boolean hasError, List ogpGroupItemList) {
+        Intrinsics.checkNotNullParameter(ogpGroupItemList, "ogpGroupItemList");
         this.appUser = appUser;
-        this.isLoading = z;
-        this.hasError = z2;
-        this.ogpGroupItemList = list;
+        this.isLoading = isLoading;
+        this.hasError = hasError;
+        this.ogpGroupItemList = ogpGroupItemList;
     }
 
     /**
      * Bits 2, 4 and 8 keep the current isLoading, hasError and list; no appUser is given, so the
      * current one is always kept. When bit 4 is clear, hasError is false.
-     * For example, i = 13 keeps all but isLoading, which is taken from z.
+     * For example, mask = 13 keeps all but isLoading, which is taken from the argument.
      */
-    public static OgpGroupListUiState copy$default(OgpGroupListUiState ogpGroupListUiState, boolean z, List list, int i) {
+    public static OgpGroupListUiState copy$default(OgpGroupListUiState ogpGroupListUiState, boolean isLoading, List ogpGroupItemList, int mask) {
         AppUser appUser = ogpGroupListUiState.appUser;
-        if ((i & 2) != 0) {
-            z = ogpGroupListUiState.isLoading;
+        if ((mask & 2) != 0) {
+            isLoading = ogpGroupListUiState.isLoading;
         }
-        boolean z2 = false;
-        if ((i & 4) != 0) {
-            z2 = ogpGroupListUiState.hasError;
+        boolean hasError = false;
+        if ((mask & 4) != 0) {
+            hasError = ogpGroupListUiState.hasError;
         }
-        if ((i & 8) != 0) {
-            list = ogpGroupListUiState.ogpGroupItemList;
+        if ((mask & 8) != 0) {
+            ogpGroupItemList = ogpGroupListUiState.ogpGroupItemList;
         }
         ogpGroupListUiState.getClass();
         Intrinsics.checkNotNullParameter(appUser, "appUser");
-        Intrinsics.checkNotNullParameter(list, "ogpGroupItemList");
-        return new OgpGroupListUiState(appUser, z, z2, list);
+        Intrinsics.checkNotNullParameter(ogpGroupItemList, "ogpGroupItemList");
+        return new OgpGroupListUiState(appUser, isLoading, hasError, ogpGroupItemList);
     }
 
     @Override
