@@ -17,16 +17,15 @@ public final class GroupActionWrapper extends Lambda implements Function2 {
     public final int changed;
 
     /**
-     * Here i is the changed flags and i2 is the classId. This is the reverse of what the parameter
-     * order suggests.
+     * The changed flags come before the classId.
      */
-    public GroupActionWrapper(OgpFetchGroup ogpFetchGroup, Function1 composableFunction1, Function1 composableFunction12, int i, int i2) {
+    public GroupActionWrapper(OgpFetchGroup group, Function1 itemContent, Function1 itemKeyContent, int changed, int classId) {
         super(2);
-        this.classId = i2;
-        this.group = ogpFetchGroup;
-        this.itemContent = composableFunction1;
-        this.itemKeyContent = composableFunction12;
-        this.changed = i;
+        this.classId = classId;
+        this.group = group;
+        this.itemContent = itemContent;
+        this.itemKeyContent = itemKeyContent;
+        this.changed = changed;
     }
 
     /**

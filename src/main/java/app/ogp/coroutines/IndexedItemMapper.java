@@ -14,27 +14,27 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
     public final List items;
 
     /**
-     * If i is 0, the mapper's result is returned as it is. Any other value casts the result to
+     * If classId is 0, the mapper's result is returned as it is. Any other value casts the result to
      * i0_2, so a mapper that returns something else throws ClassCastException.
      */
-    public IndexedItemMapper(Function1 composableFunction1, List list, int i) {
+    public IndexedItemMapper(Function1 mapper, List items, int classId) {
         super(1);
-        this.classId = i;
-        this.mapper = composableFunction1;
-        this.items = list;
+        this.classId = classId;
+        this.mapper = mapper;
+        this.items = items;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a Number from 0 to items.size() - 1, or list.get throws.
-        int i = this.classId;
-        Function1 composableFunction1 = this.mapper;
-        List list = this.items;
-        switch (i) {
+        int classId = this.classId;
+        Function1 mapper = this.mapper;
+        List items = this.items;
+        switch (classId) {
             case 0:
-                return composableFunction1.invoke(list.get(((Number) obj).intValue()));
+                return mapper.invoke(items.get(((Number) obj).intValue()));
             default:
-                return (i0_2) composableFunction1.invoke(list.get(((Number) obj).intValue()));
+                return (i0_2) mapper.invoke(items.get(((Number) obj).intValue()));
         }
     }
 }

@@ -16,10 +16,10 @@ public final class OgpItemClickAction extends Lambda implements Function0 {
     /**
      * onClick always receives the Ogp captured here, whatever the current state is.
      */
-    public OgpItemClickAction(Function1 composableFunction1, Ogp ogp, int i) {
+    public OgpItemClickAction(Function1 onClick, Ogp ogp, int classId) {
         super(0);
-        this.classId = i;
-        this.onClick = composableFunction1;
+        this.classId = classId;
+        this.onClick = onClick;
         this.ogp = ogp;
     }
 
