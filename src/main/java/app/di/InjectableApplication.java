@@ -2,8 +2,6 @@ package app.di;
 
 import android.app.Application;
 
-import com.norvilor.keeper.App;
-
 import generated.GeneratedComponentManager;
 
 import json.JsonWriter;
@@ -24,8 +22,7 @@ public abstract class InjectableApplication extends Application implements Gener
         // always before super.onCreate runs.
         if (!injected) {
             injected = true;
-            SingletonComponent component = (SingletonComponent) generatedComponent();
-            App app = (App) this;
+            generatedComponent();
         }
         super.onCreate();
     }

@@ -43,8 +43,6 @@ import api.ApiRejection;
 import api.ApiResponse;
 import api.ApiStatus;
 
-import database.DatabaseSchema;
-
 import components.ComponentQualifier;
 import components.ComponentRegistrar;
 import components.ExecutorProvider;
@@ -99,12 +97,10 @@ public final class ComponentDispatcher implements JsonReadable, Continuation, Re
             }
             case 7: {
                 Cursor cursor = (Cursor) o;
-                int i = DatabaseSchema.version;
                 return Long.valueOf(cursor.getLong(0));
             }
             case 8: {
                 Cursor cursor = (Cursor) o;
-                int i = DatabaseSchema.version;
                 return Long.valueOf(cursor.getLong(0));
             }
             default: {
@@ -137,7 +133,6 @@ public final class ComponentDispatcher implements JsonReadable, Continuation, Re
                 return (ScheduledExecutorService) executorProvider.get();
             }
             case 3: {
-                ExecutorProvider executorProvider = ExecutorsRegistrar.a;
                 return InstallationsService.INSTANCE;
             }
             case 4: {
