@@ -20,7 +20,6 @@ public abstract class DataStoreHolder {
                 "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"
         );
-        ue.v_2.a.getClass();
         dataStoreProperties = new bf.f_2[] { dataStoreProperty };
 
         final v1.k0_2 migrationsProducer = v1.k0_2.A;
@@ -39,7 +38,6 @@ public abstract class DataStoreHolder {
         l3.a_2 holder = DataStoreHolder.dataStoreSingleton;
         bf.f_2 property = DataStoreHolder.dataStoreProperties[0];
 
-        holder.getClass();
         kd.v_2.y(context, "thisRef");
         kd.v_2.y(property, "property");
         m3.c_2 value = holder.e;

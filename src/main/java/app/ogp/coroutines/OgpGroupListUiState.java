@@ -42,7 +42,6 @@ public final class OgpGroupListUiState implements UiState {
         if ((mask & 8) != 0) {
             ogpGroupItemList = ogpGroupListUiState.ogpGroupItemList;
         }
-        ogpGroupListUiState.getClass();
         Intrinsics.checkNotNullParameter(appUser, "appUser");
         Intrinsics.checkNotNullParameter(ogpGroupItemList, "ogpGroupItemList");
         return new OgpGroupListUiState(appUser, isLoading, hasError, ogpGroupItemList);
