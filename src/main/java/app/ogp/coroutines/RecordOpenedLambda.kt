@@ -4,7 +4,7 @@ import com.norvilor.keeper.core.infra.model.Ogp
 import com.norvilor.keeper.feature.ui.ogpgrouplist.OgpGroupListViewModel
 import kotlinx.coroutines.CoroutineScope
 
-class OgpSaveLambda(private val viewModel: OgpGroupListViewModel, private val ogp: Ogp) {
+class RecordOpenedLambda(private val viewModel: OgpGroupListViewModel, private val ogp: Ogp) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Failures of the update are caught and dropped.
         runCatching {
