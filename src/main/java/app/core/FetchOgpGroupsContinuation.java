@@ -1,13 +1,13 @@
 package app.core;
 
-public final class CacheContinuationB extends ne.c_2 {
+public final class FetchOgpGroupsContinuation extends ne.c_2 {
     public Object key;
     public Object result;
     public int label;
     public Object states;
     public final OgpGroupRepository repository;
 
-    public CacheContinuationB(OgpGroupRepository repository, le.d_2 continuation) {
+    public FetchOgpGroupsContinuation(OgpGroupRepository repository, le.d_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

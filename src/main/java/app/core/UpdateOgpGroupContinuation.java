@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the state of a suspended updateOgpGroup call between resumes.
  */
-public final class OgpFetchContinuation extends ContinuationImpl {
+public final class UpdateOgpGroupContinuation extends ContinuationImpl {
     public Object data;
     public int index;
     public Object result;
@@ -17,7 +17,7 @@ public final class OgpFetchContinuation extends ContinuationImpl {
     public ArrayList tmp;
     public final OgpGroupRepository this$0;
 
-    public OgpFetchContinuation(OgpGroupRepository ogpGroupRepository, Continuation continuation) {
+    public UpdateOgpGroupContinuation(OgpGroupRepository ogpGroupRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = ogpGroupRepository;
     }

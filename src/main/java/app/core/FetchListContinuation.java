@@ -1,11 +1,11 @@
 package app.core;
 
-public final class RepositoryContinuationB extends ne.c_2 {
+public final class FetchListContinuation extends ne.c_2 {
     public final OgpRepository cache;
     public Object result;
     public int label;
 
-    public RepositoryContinuationB(OgpRepository cache2, le.d_2 continuation) {
+    public FetchListContinuation(OgpRepository cache2, le.d_2 continuation) {
         super(continuation);
         this.cache = cache2;
     }
