@@ -20,12 +20,12 @@ public final class MaterialContinuationA extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object automaticEasingAnimation;
+        Object outcome;
         this.result = result;
         // The sign bit marks that the call resumes from this continuation
         this.label |= Integer.MIN_VALUE;
         // Re-enters f with this continuation; the null argument is passed as is.
-        automaticEasingAnimation = this.this$0.f(null, this);
-        return automaticEasingAnimation;
+        outcome = this.this$0.f(null, this);
+        return outcome;
     }
 }
