@@ -108,12 +108,12 @@ public final class AppHelper implements c1_2, androidx.emoji2.text.k_2, h4.c_2 {
      * Flags come first and the package name second, the reverse of PackageManager; throws
      * NameNotFoundException for a package that is not installed.
      */
-    public ApplicationInfo getAppInfo(int flags, String str) throws PackageManager.NameNotFoundException {
-        return context.getPackageManager().getApplicationInfo(str, flags);
+    public ApplicationInfo getAppInfo(int flags, String packageName) throws PackageManager.NameNotFoundException {
+        return context.getPackageManager().getApplicationInfo(packageName, flags);
     }
 
-    public PackageInfo getPkgInfo(int flags, String str) throws PackageManager.NameNotFoundException {
-        return context.getPackageManager().getPackageInfo(str, flags);
+    public PackageInfo getPkgInfo(int flags, String packageName) throws PackageManager.NameNotFoundException {
+        return context.getPackageManager().getPackageInfo(packageName, flags);
     }
 
     public e5_2 createDataStoreHandle() {
