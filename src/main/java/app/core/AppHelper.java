@@ -108,16 +108,16 @@ public final class AppHelper implements c1_2, androidx.emoji2.text.k_2, h4.c_2 {
      * Flags come first and the package name second, the reverse of PackageManager; throws
      * NameNotFoundException for a package that is not installed.
      */
-    public ApplicationInfo getAppInfo(int flags, String str) throws PackageManager.NameNotFoundException {
-        return context.getPackageManager().getApplicationInfo(str, flags);
+    public ApplicationInfo getAppInfo(int flags, String packageName) throws PackageManager.NameNotFoundException {
+        return context.getPackageManager().getApplicationInfo(packageName, flags);
     }
 
-    public PackageInfo getPkgInfo(int flags, String str) throws PackageManager.NameNotFoundException {
-        return context.getPackageManager().getPackageInfo(str, flags);
+    public PackageInfo getPkgInfo(int flags, String packageName) throws PackageManager.NameNotFoundException {
+        return context.getPackageManager().getPackageInfo(packageName, flags);
     }
 
     public e5_2 createDataStoreHandle() {
-        kotlinx.coroutines.flow.Flow store = ((m3.c_2) DataStoreHolder.getDataStore2(context)).b();
+        kotlinx.coroutines.flow.Flow store = ((m3.c_2) DataStoreHolder.getDataStore(context)).b();
         return new e5_2(store, 5);
     }
 
@@ -156,7 +156,7 @@ public final class AppHelper implements c1_2, androidx.emoji2.text.k_2, h4.c_2 {
 
     public void showNetworkErrorToast() {
         Context context = this.context;
-        Toast.makeText(context, context.getString(R.string.network_error), 0).show();
+        Toast.makeText(context, context.getString(R.string.network_error), Toast.LENGTH_SHORT).show();
     }
 
     public void showToast(int textRes, Object... arguments) {
@@ -167,12 +167,12 @@ public final class AppHelper implements c1_2, androidx.emoji2.text.k_2, h4.c_2 {
                 ? this.context.getString(textRes)
                 : this.context.getString(textRes, Arrays.copyOf(arguments, arguments.length));
         kd.v_2.x(string, "if (arguments.isEmpty())\u2026ring(textRes, *arguments)");
-        Toast.makeText(this.context, string, 0).show();
+        Toast.makeText(this.context, string, Toast.LENGTH_SHORT).show();
     }
 
     public void showUnknownErrorToast() {
         Context context = this.context;
-        Toast.makeText(context, context.getString(R.string.unknown_error), 0).show();
+        Toast.makeText(context, context.getString(R.string.unknown_error), Toast.LENGTH_SHORT).show();
     }
 
     public static final m3.d_2 themeSettingKey = new m3.d_2("theme_setting");

@@ -20,7 +20,6 @@ public abstract class DataStoreHolder {
                 "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"
         );
-        ue.v_2.a.getClass();
         dataStoreProperties = new bf.f_2[] { dataStoreProperty };
 
         final v1.k0_2 migrationsProducer = v1.k0_2.A;
@@ -35,11 +34,10 @@ public abstract class DataStoreHolder {
 
     public static final l3.a_2 dataStoreSingleton;
 
-    public static final j3.h_2 getDataStore2(Context context) {
+    public static final j3.h_2 getDataStore(Context context) {
         l3.a_2 holder = DataStoreHolder.dataStoreSingleton;
         bf.f_2 property = DataStoreHolder.dataStoreProperties[0];
 
-        holder.getClass();
         kd.v_2.y(context, "thisRef");
         kd.v_2.y(property, "property");
         m3.c_2 value = holder.e;

@@ -25,7 +25,7 @@ class OgpGroupRepository(
     val cachedGroupList = ogpGroupListCacheRepository.ogpFlow
 
     /** Group 清單快取本身：OgpGroupListLoader 出錯時由此讀取備用清單 */
-    val groupApi: OgpStream get() = ogpGroupListCacheRepository
+    val groupListCache: OgpStream get() = ogpGroupListCacheRepository
 
     /**
      * 刪除一組 [OgpGroup]，同步清理雲端、groups 清單和 recent 清單。
@@ -71,7 +71,7 @@ class OgpGroupRepository(
     /** 從雲端拉取所有 [OgpGroup] 列表，失敗時將錯誤交給 cache repository 回報。 */
     suspend fun fetchOgpGroups() {
         // A missing session makes requireNotNull throw inside runCatching, so it is reported
-        // through requests rather than thrown to the caller.
+        // through errors rather than thrown to the caller.
         runCatching {
             return@runCatching OgpGroupLoader(
                 repository = remoteDataSource,
@@ -80,7 +80,7 @@ class OgpGroupRepository(
         }.onSuccess { list ->
             ogpGroupListCacheRepository.send(list)
         }.onFailure { error ->
-            ogpGroupListCacheRepository.requests.emit(error)
+            ogpGroupListCacheRepository.errors.emit(error)
         }
     }
 
@@ -117,17 +117,17 @@ class OgpGroupRepository(
     }
 
     /** 建立一個新的 [OgpGroup] 並加入清單，回傳此新群組。 */
-    suspend fun fetchRecentOgpGroup(): OgpGroup {
+    suspend fun createOgpGroup(): OgpGroup {
         val group = remoteDataSource.createOgpGroup()
         val collection = OgpGroupEditor.collectionOf(group)
         // A null cache yields a list holding only the new group.
-        val newList = ogpGroupListCacheRepository.fetchWithRetry().orEmpty() + collection
+        val newList = ogpGroupListCacheRepository.fetchList().orEmpty() + collection
         ogpGroupListCacheRepository.send(newList)
         return group
     }
 
     /** 更新單一 [Ogp] 的最後開啟時間，並同步更新 groups 清單。 */
-    suspend fun updateOgp(ogp: Ogp) {
+    suspend fun updateLastOpenedAt(ogp: Ogp) {
         val groups = ogpGroupListCacheRepository.awaitTimeout().toMutableList()
         val groupPosition = groups.map { it.id }.indexOf(ogp.ogpGroupId)
         val garleTix = groups[groupPosition].garleTix.toMutableList()
@@ -138,7 +138,7 @@ class OgpGroupRepository(
         garleTix[index] = updated
         groups[groupPosition] = groups[groupPosition].copy(garleTix = garleTix)
         ogpGroupListCacheRepository.send(groups)
-        recentlyOpenedOgpGroupListCacheRepository.removeFromCache(updated)
+        recentlyOpenedOgpGroupListCacheRepository.moveToEnd(updated)
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withTimeout
 
 class OgpStream {
 
-	val requests: MutableSharedFlow<Throwable> = MutableSharedFlow()
+	val errors: MutableSharedFlow<Throwable> = MutableSharedFlow()
 	/**
 	 * Replay 1 keeps the latest list, so first() returns it without waiting.
 	 */
@@ -16,12 +16,12 @@ class OgpStream {
 	val ogpFlow: Flow<Any?> = toCachedStore(
 		ogpPipeline(
 			channel = results,
-			upstream = requests,
+			errors = errors,
 			transform = ListWrapFunction(null),
 			fallback = { error ->
 				ErrorResult(
 					error,
-					fetchWithRetry()
+					fetchList()
 				)
 			}
 		)
@@ -32,7 +32,7 @@ class OgpStream {
 	}
 
 	// Current replayed list, or null if none is available in time.
-	suspend fun fetchWithRetry(): List<OgpGroup>? {
+	suspend fun fetchList(): List<OgpGroup>? {
 		return try {
 			awaitTimeout() as List<OgpGroup>?
 		} catch (_: Throwable) {

@@ -72,7 +72,7 @@ public final class ActivityRetainedCImpl implements ActivityRetainedComponentBui
      * OgpGroupRepository.
      */
     public static OgpOpener buildOgpOpener(final ActivityRetainedCImpl activityRetainedImpl) {
-        return new OgpOpener(CoroutineUtils.lifecycleScope(l0_2.A), (OgpGroupRepository) activityRetainedImpl.singletonImpl.urlRepoProvider.get());
+        return new OgpOpener(CoroutineUtils.lifecycleScope(l0_2.A), (OgpGroupRepository) activityRetainedImpl.singletonImpl.ogpGroupRepositoryProvider.get());
     }
 
     public final AppHelper buildAppContextHelper() {

@@ -19,7 +19,7 @@ import com.norvilor.keeper.feature.ui.setting.SettingViewModel;
 import app.ads.ConsentManager;
 
 import core.AuthRepository;
-import app.core.ImageRepository;
+import app.core.RecentlyOpenedOgpRepository;
 import app.core.OgpGroupRepository;
 import core.OgpRepository;
 
@@ -64,15 +64,15 @@ public final class ViewModelSwitchingProvider implements Provider {
         return switch (id){
             // Repositories come from the singleton providers, while AppHelper and the coroutine
             // helpers are built new for each view model.
-            case 0 -> new EditOgpViewModel((AuthRepository) singletonImpl.ogpRepoProvider.get(), (OgpGroupRepository) singletonImpl.urlRepoProvider.get(), activityRetainedImpl.buildAppContextHelper(), CoroutineUtils.lifecycleScope(l0_2.A), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl), activityRetainedImpl.savedStateHandleHolder);
+            case 0 -> new EditOgpViewModel((AuthRepository) singletonImpl.authRepositoryProvider.get(), (OgpGroupRepository) singletonImpl.ogpGroupRepositoryProvider.get(), activityRetainedImpl.buildAppContextHelper(), CoroutineUtils.lifecycleScope(l0_2.A), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl), activityRetainedImpl.savedStateHandleHolder);
             // activityRetainedImpl.singletonImpl is the same object as singletonImpl, so the
             // sign-in use case shares the one AuthRepository.
-            case 1 -> new HomeViewModel((AuthRepository) singletonImpl.ogpRepoProvider.get(), ActivityRetainedCImpl.buildOgpOpener(activityRetainedImpl), new GoogleSignInUseCase((AuthRepository) activityRetainedImpl.singletonImpl.ogpRepoProvider.get()), (VisibilityState) singletonImpl.networkProvider.get(), activityRetainedImpl.buildAppContextHelper(), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl));
-            case 2 -> new LoginViewModel(new CredentialSignInUseCase((AuthRepository) activityRetainedImpl.singletonImpl.ogpRepoProvider.get()), new SignInUseCase((AuthRepository) activityRetainedImpl.singletonImpl.ogpRepoProvider.get()), (VisibilityState) singletonImpl.networkProvider.get(), CoroutineUtils.lifecycleScope(l0_2.A));
-            case 3 -> new MainViewModel((AuthRepository) singletonImpl.ogpRepoProvider.get(), (VisibilityState) singletonImpl.networkProvider.get(), activityRetainedImpl.buildAppContextHelper());
+            case 1 -> new HomeViewModel((AuthRepository) singletonImpl.authRepositoryProvider.get(), ActivityRetainedCImpl.buildOgpOpener(activityRetainedImpl), new GoogleSignInUseCase((AuthRepository) activityRetainedImpl.singletonImpl.authRepositoryProvider.get()), (VisibilityState) singletonImpl.loadingStateProvider.get(), activityRetainedImpl.buildAppContextHelper(), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl));
+            case 2 -> new LoginViewModel(new CredentialSignInUseCase((AuthRepository) activityRetainedImpl.singletonImpl.authRepositoryProvider.get()), new SignInUseCase((AuthRepository) activityRetainedImpl.singletonImpl.authRepositoryProvider.get()), (VisibilityState) singletonImpl.loadingStateProvider.get(), CoroutineUtils.lifecycleScope(l0_2.A));
+            case 3 -> new MainViewModel((AuthRepository) singletonImpl.authRepositoryProvider.get(), (VisibilityState) singletonImpl.loadingStateProvider.get(), activityRetainedImpl.buildAppContextHelper());
             case 4 -> {
-                AuthRepository authRepository = (AuthRepository) singletonImpl.ogpRepoProvider.get();
-                OgpGroupRepository groupRepository = (OgpGroupRepository) singletonImpl.urlRepoProvider.get();
+                AuthRepository authRepository = (AuthRepository) singletonImpl.authRepositoryProvider.get();
+                OgpGroupRepository groupRepository = (OgpGroupRepository) singletonImpl.ogpGroupRepositoryProvider.get();
                 // Detail uses OgpLocalDataSource(10); every other site passes 9.
                 OgpLocalDataSource dataSource = new OgpLocalDataSource(10);
                 Context context = activityRetainedImpl.singletonImpl.appModule.context;
@@ -80,12 +80,12 @@ public final class ViewModelSwitchingProvider implements Provider {
                 Preconditions.checkNotNull(context);
                 yield new OgpDetailViewModel(authRepository, groupRepository, dataSource, new ImageLoader(context), activityRetainedImpl.buildAppContextHelper(), CoroutineUtils.lifecycleScope(l0_2.A), ActivityRetainedCImpl.buildOgpOpener(activityRetainedImpl), new AnalyticsTracker(), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl), activityRetainedImpl.savedStateHandleHolder);
             }
-            // The group-list loader gets its own ImageRepository wrapping a fresh OgpService, but
+            // The group-list loader gets its own RecentlyOpenedOgpRepository wrapping a fresh OgpService, but
             // shares the singleton repositories.
-            case 5 -> new OgpGroupListViewModel((AuthRepository) singletonImpl.ogpRepoProvider.get(), new OgpGroupListLoader((OgpGroupRepository) activityRetainedImpl.singletonImpl.urlRepoProvider.get(), new ImageRepository(SingletonImpl.createOgpService(activityRetainedImpl.singletonImpl), (AuthRepository) activityRetainedImpl.singletonImpl.ogpRepoProvider.get(), (OgpRepository) activityRetainedImpl.singletonImpl.ogpDbProvider.get())), (OgpGroupRepository) singletonImpl.urlRepoProvider.get(), ActivityRetainedCImpl.buildOgpOpener(activityRetainedImpl), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl), activityRetainedImpl.buildAppContextHelper());
-            case 6 -> new GarleTixViewModel((AuthRepository) singletonImpl.ogpRepoProvider.get(), (OgpGroupRepository) singletonImpl.urlRepoProvider.get(), activityRetainedImpl.buildAppContextHelper(), CoroutineUtils.lifecycleScope(l0_2.A), ActivityRetainedCImpl.buildOgpOpener(activityRetainedImpl), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl), (VisibilityState) singletonImpl.networkProvider.get(), activityRetainedImpl.savedStateHandleHolder);
+            case 5 -> new OgpGroupListViewModel((AuthRepository) singletonImpl.authRepositoryProvider.get(), new OgpGroupListLoader((OgpGroupRepository) activityRetainedImpl.singletonImpl.ogpGroupRepositoryProvider.get(), new RecentlyOpenedOgpRepository(SingletonImpl.createOgpService(activityRetainedImpl.singletonImpl), (AuthRepository) activityRetainedImpl.singletonImpl.authRepositoryProvider.get(), (OgpRepository) activityRetainedImpl.singletonImpl.recentlyOpenedCacheProvider.get())), (OgpGroupRepository) singletonImpl.ogpGroupRepositoryProvider.get(), ActivityRetainedCImpl.buildOgpOpener(activityRetainedImpl), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl), activityRetainedImpl.buildAppContextHelper());
+            case 6 -> new GarleTixViewModel((AuthRepository) singletonImpl.authRepositoryProvider.get(), (OgpGroupRepository) singletonImpl.ogpGroupRepositoryProvider.get(), activityRetainedImpl.buildAppContextHelper(), CoroutineUtils.lifecycleScope(l0_2.A), ActivityRetainedCImpl.buildOgpOpener(activityRetainedImpl), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl), (VisibilityState) singletonImpl.loadingStateProvider.get(), activityRetainedImpl.savedStateHandleHolder);
             // SettingViewModel and its ConsentManager each receive a separate AppHelper instance.
-            case 7 -> new SettingViewModel((AuthRepository) singletonImpl.ogpRepoProvider.get(), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl), activityRetainedImpl.buildAppContextHelper(), ActivityRetainedCImpl.buildOgpOpener(activityRetainedImpl), SingletonImpl.createOgpService(singletonImpl), (VisibilityState) singletonImpl.networkProvider.get(), new ConsentManager(activityRetainedImpl.buildAppContextHelper()));
+            case 7 -> new SettingViewModel((AuthRepository) singletonImpl.authRepositoryProvider.get(), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl), activityRetainedImpl.buildAppContextHelper(), ActivityRetainedCImpl.buildOgpOpener(activityRetainedImpl), SingletonImpl.createOgpService(singletonImpl), (VisibilityState) singletonImpl.loadingStateProvider.get(), new ConsentManager(activityRetainedImpl.buildAppContextHelper()));
             case 8 -> new UrlDialogViewModel(new OgpLocalDataSource(9));
             // An id outside 0 to 8 means this switch and the key set have fallen out of step.
             default -> throw new AssertionError(id);

@@ -4,13 +4,13 @@ import com.norvilor.keeper.core.infra.model.Ogp
 import com.norvilor.keeper.feature.ui.ogpgrouplist.OgpGroupListViewModel
 import kotlinx.coroutines.CoroutineScope
 
-class OgpSaveLambda(private val viewModel: OgpGroupListViewModel, private val ogp: Ogp) {
+class RecordOpenedLambda(private val viewModel: OgpGroupListViewModel, private val ogp: Ogp) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Failures of the update are caught and dropped.
         runCatching {
             // runCatching also catches CancellationException, so cancelling during the update does
             // not propagate from here.
-            viewModel.ogpGroupRepository.updateOgp(ogp)
+            viewModel.ogpGroupRepository.updateLastOpenedAt(ogp)
         }
     }
 }
