@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class NavHost {
    /** The AnimatedContentScope receiver handed to destination content (nothing animates). */
-   private static final animation.DeadKeyState SCOPE = new animation.DeadKeyState();
+   private static final animation.AnimatedContentScope SCOPE = new animation.AnimatedContentScope();
 
    private NavHost() {
    }

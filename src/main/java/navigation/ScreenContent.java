@@ -1,6 +1,6 @@
 package navigation;
 
-import animation.DeadKeyState;
+import animation.AnimatedContentScope;
 
 import edit.EditScreens;
 
@@ -37,7 +37,7 @@ public final class ScreenContent extends LambdaBase implements Function4 {
     this.navController = navController;
   }
 
-  public final void renderScreen(final DeadKeyState scope, NavBackStackEntry entry, Composer composer) {
+  public final void renderScreen(final AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
 
     switch(this.type) {
     case 0: {
@@ -93,13 +93,13 @@ public final class ScreenContent extends LambdaBase implements Function4 {
 
     switch(this.type) {
     case 0:
-      renderScreen((DeadKeyState)p1, (NavBackStackEntry)p2, (Composer)p3);
+      renderScreen((AnimatedContentScope)p1, (NavBackStackEntry)p2, (Composer)p3);
       return unit;
     case 1:
-      renderScreen((DeadKeyState)p1, (NavBackStackEntry)p2, (Composer)p3);
+      renderScreen((AnimatedContentScope)p1, (NavBackStackEntry)p2, (Composer)p3);
       return unit;
     default: {
-      renderScreen((DeadKeyState)p1, (NavBackStackEntry)p2, (Composer)p3);
+      renderScreen((AnimatedContentScope)p1, (NavBackStackEntry)p2, (Composer)p3);
       return unit;
     }}
   }

@@ -1,6 +1,6 @@
 package navigation;
 
-import animation.DeadKeyState;
+import animation.AnimatedContentScope;
 
 import garletix.GarleTixScreens;
 
@@ -29,7 +29,7 @@ public final class ScreenWithBackButton extends LambdaBase implements Function4 
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-    DeadKeyState scope = (DeadKeyState)p1;
+    AnimatedContentScope scope = (AnimatedContentScope)p1;
     NavBackStackEntry entry = (NavBackStackEntry)p2;
     int flags = this.flags >> 6 & 14;
     GarleTixScreens.checkNotNullParameter(scope, "$this$composable");

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedContentScope / AnimatedVisibilityScope: the receiver of a navigation destination's content.
 package animation;
 
-public class DeadKeyState {
+public class AnimatedContentScope {
 }
