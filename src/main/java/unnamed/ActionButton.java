@@ -3,7 +3,7 @@ package unnamed;
 import app.ui.settings.Composer;
 import app.ui.settings.ComposerImpl;
 
-import support.DeadKeyState;
+import support.ComposeHelpers;
 
 import kotlin.Unit;
 
@@ -68,9 +68,9 @@ public final class ActionButton extends LambdaBase implements Function2 {
                     composer2.updateRememberedValue(nextSlot);
                 }
                 composer2.endGroup(false);
-                // The remembered handler goes through DeadKeyState.remember before it reaches the
+                // The remembered handler goes through ComposeHelpers.remember before it reaches the
                 // button.
-                ButtonHost.Button(DeadKeyState.remember((Function0) nextSlot, composer2), null, false, null, null, ComposableCache.ClearIconContent, composer2, 196608, 30);
+                ButtonHost.Button(ComposeHelpers.remember((Function0) nextSlot, composer2), null, false, null, null, ComposableCache.ClearIconContent, composer2, 196608, 30);
                 return;
             }
             default: {
@@ -92,7 +92,7 @@ public final class ActionButton extends LambdaBase implements Function2 {
                     composer4.updateRememberedValue(nextSlot2);
                 }
                 composer4.endGroup(false);
-                ButtonHost.Button(DeadKeyState.remember((Function0) nextSlot2, composer4), null, false, null, null, EditScreenContents.iconContent, composer4, 196608, 30);
+                ButtonHost.Button(ComposeHelpers.remember((Function0) nextSlot2, composer4), null, false, null, null, EditScreenContents.iconContent, composer4, 196608, 30);
                 return;
             }
         }

@@ -12,7 +12,7 @@ import app.ui.settings.ComposerImpl;
 import runtime.LocalKey;
 import runtime.ValueHolder;
 
-import support.DeadKeyState;
+import support.ComposeHelpers;
 
 import edit.ListBuilder;
 
@@ -289,7 +289,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // For Ltr the factor is 1 + -1 = 0, giving 0; otherwise 1 + 1 = 2, giving the
                     // full size. Example: size 101 gives 0 for Ltr and 2 * 50.5 = 101 for other
                     // directions.
-                    return DeadKeyState.roundToInt((1 + (layoutDirection != LayoutDirection.Ltr ? -1.0F * -1 : -1.0F)) * ((size + 0) / 2.0F));
+                    return ComposeHelpers.roundToInt((1 + (layoutDirection != LayoutDirection.Ltr ? -1.0F * -1 : -1.0F)) * ((size + 0) / 2.0F));
                 }
             case 5:
                 // Indices 5 to 20 all delegate to intrinsicSize with arg1 unboxed through Number.

@@ -3,8 +3,8 @@ package support;
 
 import kotlin.math.MathKt;
 
-public final class DeadKeyState {
-   private DeadKeyState() {
+public final class ComposeHelpers {
+   private ComposeHelpers() {
    }
 
    /** remember(onClick) { ThrottledClickAction(onClick) } */
