@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.l0_2;
 
-import analytics.AnalyticsTracker;
+import appstate.AppStateResolver;
 
 import com.norvilor.keeper.MainViewModel;
 import com.norvilor.keeper.feature.ui.detail.OgpDetailViewModel;
@@ -27,7 +27,7 @@ import db.OgpLocalDataSource;
 
 import app.ogp.fetch.OgpGroupListLoader;
 
-import images.ImageLoader;
+import source.OgpDataSource;
 
 import inject.Provider;
 
@@ -76,9 +76,9 @@ public final class ViewModelSwitchingProvider implements Provider {
                 // Detail uses OgpLocalDataSource(10); every other site passes 9.
                 OgpLocalDataSource dataSource = new OgpLocalDataSource(10);
                 Context context = activityRetainedImpl.singletonImpl.appModule.context;
-                // Rejects a null application context before the ImageLoader is built.
+                // Rejects a null application context before the OgpDataSource is built.
                 Preconditions.checkNotNull(context);
-                yield new OgpDetailViewModel(authRepository, groupRepository, dataSource, new ImageLoader(context), activityRetainedImpl.buildAppContextHelper(), CoroutineUtils.lifecycleScope(l0_2.A), ActivityRetainedCImpl.buildOgpOpener(activityRetainedImpl), new AnalyticsTracker(), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl), activityRetainedImpl.savedStateHandleHolder);
+                yield new OgpDetailViewModel(authRepository, groupRepository, dataSource, new OgpDataSource(context), activityRetainedImpl.buildAppContextHelper(), CoroutineUtils.lifecycleScope(l0_2.A), ActivityRetainedCImpl.buildOgpOpener(activityRetainedImpl), new AppStateResolver(), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl), activityRetainedImpl.savedStateHandleHolder);
             }
             // The group-list loader gets its own RecentlyOpenedOgpRepository wrapping a fresh OgpService, but
             // shares the singleton repositories.
