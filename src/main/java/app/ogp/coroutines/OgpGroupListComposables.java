@@ -11,19 +11,15 @@ import nb.t_2;
  */
 public abstract class OgpGroupListComposables {
 
-    public static final m0.b_2 contentScreen12Lambda = t_2.Q(-1054670395, EditScreenLambda.contentScreen12, false);
+    /** The add-group button's icon (the Home FAB, HomeContentLambda page 1). */
+    public static final m0.b_2 addGroupIcon = t_2.Q(-1054670395, EditScreenLambda.addGroupIcon, false);
 
     public static final m0.b_2 contentScreen13Lambda = t_2.Q(-337845416, EditScreenLambda.contentScreen13, false);
 
-    public static final m0.b_2 contentScreen14Lambda = t_2.Q(-4544039, EditScreenLambda.contentScreen14, false);
+    /** The content HomeContentLambda page 2 passes its icon button: the Filled.Menu icon (EditScreenLambda 14). */
+    public static final m0.b_2 menuIcon = t_2.Q(-4544039, EditScreenLambda.menuIcon, false);
 
     public static final m0.b_2 topAppBarLambda = t_2.Q(-1404869427, SettingsLambda.topAppBar, false);
 
     public static final m0.b_2 spacerItemLambda = t_2.Q(-56881616, SettingsLambda.spacerItem80, false);
-
-    /** The add-group button's icon (the Home FAB, HomeContentLambda page 1). */
-    public static final m0.b_2 addGroupIcon = contentScreen12Lambda;
-
-    /** The content HomeContentLambda page 2 passes its icon button: the Filled.Menu icon (EditScreenLambda 14). */
-    public static final m0.b_2 menuIcon = contentScreen14Lambda;
 }
