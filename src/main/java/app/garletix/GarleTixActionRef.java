@@ -91,13 +91,13 @@ public final class GarleTixActionRef extends ue.h_2 implements te.a_2 {
                 return;
             case 2:
                 GarleTixActions garleTixActions = (GarleTixActions) this.b;
-                // Deletes only what is selected in DeleteState. In any other content the ie.r_2.a
+                // Deletes only what is selected in DeleteState. In any other mode the ie.r_2.a
                 // fallback is passed instead of null.
-                GarleTixContent garleTixContent = GarleTixHelpers.currentUiState(garleTixActions.state).content;
+                GarleTixMode mode = GarleTixHelpers.currentUiState(garleTixActions.state).mode;
                 DeleteState typedContent;
                 List list = null;
-                if (garleTixContent instanceof DeleteState) {
-                    typedContent = (DeleteState) garleTixContent;
+                if (mode instanceof DeleteState) {
+                    typedContent = (DeleteState) mode;
                 } else {
                     typedContent = null;
                 }

@@ -116,12 +116,12 @@ public final class GarleTixFunctionAdapter extends ue.h_2 implements te.c_2 {
                 Checks.checkNotNullParameter(ogp, "p0");
                 GarleTixUiState garleTixUiState = (GarleTixUiState) this.b;
                 garleTixUiState.getClass();
-                GarleTixContent garleTixContent = garleTixUiState.content;
+                GarleTixMode mode = garleTixUiState.mode;
                 boolean isSelected;
                 // Outside DeleteState nothing counts as selected. Inside it, membership follows
                 // Ogp.equals through List.contains.
-                if (garleTixContent instanceof DeleteState) {
-                    isSelected = ((DeleteState) garleTixContent).selectedOgp.contains(ogp);
+                if (mode instanceof DeleteState) {
+                    isSelected = ((DeleteState) mode).selectedOgp.contains(ogp);
                 } else {
                     isSelected = false;
                 }

@@ -6,7 +6,7 @@ import com.norvilor.keeper.core.infra.model.OgpGroup
 import com.norvilor.keeper.core.infra.model.SortOgpOption
 
 /**
- * Java reads the mode as the fields `mode` and `content` and copies through the static
+ * Java reads the mode as the field `mode` and copies through the static
  * copy$default, whose 11 values are fields 1 to 11 (mask bit n+1 set keeps field n+1).
  */
 data class GarleTixUiState(
@@ -23,8 +23,6 @@ data class GarleTixUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val nonPersonalized: Boolean = false,
 ) : app.base.UiState {
-    @JvmField val content: GarleTixContent = mode
-
     companion object {
         @JvmStatic
         fun `copy$default`(
