@@ -1,5 +1,8 @@
 package app.ogp.coroutines
 
+import app.core.DataResult
+import app.core.ErrorResult
+import app.core.ListResult
 import app.ogp.fetch.GroupListError
 import com.norvilor.keeper.core.infra.model.SortOgpOption
 import com.norvilor.keeper.core.infra.model.SortOgpOptionKt
@@ -11,9 +14,6 @@ import grouplist.GroupListLoading
 import grouplist.GroupListState
 import grouplist.GroupListStaticItem
 import grouplist.GroupListSuccess
-import ogpdata.GarleTixLoaded
-import ogpdata.GarleTixState
-import ogpdata.GarleTixUpdated
 import statereducers.ValueReducer
 import support.GroupNotFoundReducer
 import support.SelectGroupReducer
@@ -24,7 +24,7 @@ class SortOgpLambda(
 ) {
     /**
      * kind 0 expects an OgpGroupListViewModel receiver with GroupListState data, and kind 1
-     * expects an GarleTixViewModel with GarleTixState. Any other kind does nothing, and a mismatched
+     * expects an GarleTixViewModel with ListResult. Any other kind does nothing, and a mismatched
      * type throws ClassCastException.
      */
     suspend operator fun invoke(data: Any?, option: Any?) {
@@ -60,18 +60,18 @@ class SortOgpLambda(
     }
 
     private fun sortGarleTix(data: Any?, option: Any?) {
-        val group = data as GarleTixState
+        val group = data as ListResult
         val sort = option as SortOgpOption
         val model = receiver as GarleTixViewModel
         // The chosen option is stored before the group lookup, so it is kept even when the state
         // is neither loaded nor updated.
         model.updateState(ValueReducer(sort, 26))
         val newState = when (group) {
-            is GarleTixLoaded -> {
+            is DataResult -> {
                 val ogp = group.data.find { it.id == model.groupId }
                 if (ogp != null) SelectGroupReducer(ogp, sort, 0) else GroupNotFoundReducer.WHEN_LOADED
             }
-            is GarleTixUpdated -> {
+            is ErrorResult -> {
                 // An updated state may carry a null group list, which is treated the same as the
                 // group not being found.
                 val ogp = group.cache?.find { it.id == model.groupId }
