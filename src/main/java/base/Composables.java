@@ -3,7 +3,7 @@ package base;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8-merged statics: the settings list's account row (signInButton) and two Compose helpers
+ * R8-merged statics: the settings list's account row (accountItem) and two Compose helpers
  * (mutableStateOf, Updater.set).
  */
 public final class Composables {
@@ -11,7 +11,7 @@ public final class Composables {
     }
 
     /** The account row: the provider and the account's email; defaults 28 leave out the rest. */
-    public static void signInButton(String provider, String email, Object onClick, Object icon, Object trailing, Object composer, int changed, int defaults) {
+    public static void accountItem(String provider, String email, Object onClick, Object icon, Object trailing, Object composer, int changed, int defaults) {
         settings.SettingsItemsKt.settingsItem(provider, email, onClick, icon, trailing, composer, changed, 0x1c);
     }
 

@@ -154,7 +154,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements Function3 
                 return unit;
             }
             case 8: {
-                // signInButton item
+                // account item
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
@@ -162,7 +162,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements Function3 
                 if ((changed8 & 81) != 16 || !((ComposerImpl) composer8).isSkipping()) {
                     // captured must be an AccountHolder whose account is non-null, because the
                     // email is read on every composition that is not skipped.
-                    Composables.signInButton("Google", ((SettingsUiState) captured).account.getEmail(), null, null, null, composer8, 6, 28);
+                    Composables.accountItem("Google", ((SettingsUiState) captured).account.getEmail(), null, null, null, composer8, 6, 28);
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                 }
