@@ -3,7 +3,7 @@ package ogp.detail
 import com.norvilor.keeper.feature.ui.detail.OgpDetailViewModel
 import android.net.Uri
 import app.core.SaveImageFunction
-import app.ui.actions.ActivityRunnable
+import app.ui.actions.ShareIntentReducer
 import app.ui.reducers.DetailStateUpdates
 import ff.h0_2
 import kotlinx.coroutines.withContext
@@ -23,7 +23,7 @@ suspend fun PrepareImageUri(viewModel: OgpDetailViewModel) {
 
     // The uri event is sent before afterImageSaved.
     viewModel.sendEvent(
-        ActivityRunnable(12, viewModel, imageUri),
+        ShareIntentReducer(12, viewModel, imageUri),
     )
     viewModel.sendEvent(DetailStateUpdates.afterImageSaved)
 }

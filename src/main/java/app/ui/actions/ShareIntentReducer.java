@@ -9,12 +9,12 @@ import com.norvilor.keeper.core.infra.model.Ogp;
 
 import ogp.detail.OgpDetailUiState;
 
-public class ActivityRunnable extends kotlin.jvm.internal.Lambda<Object> implements te.c_2 {
+public class ShareIntentReducer extends kotlin.jvm.internal.Lambda<Object> implements te.c_2 {
    public final int kind;
    public final Object first;
    public final Object second;
 
-   public ActivityRunnable(int kind, Object first, Object second) {
+   public ShareIntentReducer(int kind, Object first, Object second) {
       super(1);
       this.kind = kind;
       this.first = first;
