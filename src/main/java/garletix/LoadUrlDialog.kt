@@ -26,7 +26,7 @@ class LoadUrlDialog(
                 viewModel.updateState(GarleTixLambda.clearPreview)
                 if (!isWebUrl(url)) return@collectLatest
                 delay(PREVIEW_DELAY_MS)
-                val meta = viewModel.ogpLocalDataSource.fetch(url)
+                val meta = viewModel.urlDataSource.fetch(url)
                 viewModel.updateState(DispatchLambda(meta, 27))
             }
     }

@@ -1,14 +1,14 @@
 package app.core;
 
-import db.OgpLocalDataSource;
+import db.UrlDataSource;
 
 public final class DbContinuation extends ne.c_2 {
-    public final OgpLocalDataSource db;
+    public final UrlDataSource db;
 
     public Object result;
 
     public int label;
-    public DbContinuation(OgpLocalDataSource db, le.d_2 continuation) {
+    public DbContinuation(UrlDataSource db, le.d_2 continuation) {
         super(continuation);
         this.db = db;
     }

@@ -7,7 +7,7 @@ import app.ogp.OgpRepository
 import com.norvilor.keeper.core.infra.model.Ogp
 import com.norvilor.keeper.core.infra.model.OgpGroup
 import com.norvilor.keeper.core.infra.model.OgpMetaData
-import db.OgpLocalDataSource
+import db.UrlDataSource
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 
@@ -19,7 +19,7 @@ class OgpGroupRepository(
     private val authRepository: AuthRepository,
     private val ogpGroupListCacheRepository: OgpGroupListCacheRepository,
     private val recentlyOpenedOgpGroupListCacheRepository: RecentlyOpenedOgpGroupListCacheRepository,
-    private val ogpLocalDataSource: OgpLocalDataSource,
+    private val urlDataSource: UrlDataSource,
 ) {
     /** Group 清單快取 */
     val cachedGroupList = ogpGroupListCacheRepository.ogpFlow

@@ -5,7 +5,7 @@ import app.core.OgpGroupRepository;
 import core.OgpRepository;
 import app.core.OgpStream;
 
-import db.OgpLocalDataSource;
+import db.UrlDataSource;
 
 import inject.Provider;
 
@@ -32,7 +32,7 @@ public final class SingletonSwitchingProvider implements Provider {
             case 0 -> new AuthRepository();
             // Case 1 reads the id 0, 2 and 3 singletons through SingletonImpl's providers rather
             // than building its own copies.
-            case 1 -> new OgpGroupRepository(SingletonImpl.createOgpService(singletonImpl), (AuthRepository) singletonImpl.authRepositoryProvider.get(), (OgpStream) singletonImpl.groupListCacheProvider.get(), (OgpRepository) singletonImpl.recentlyOpenedCacheProvider.get(), new OgpLocalDataSource(9));
+            case 1 -> new OgpGroupRepository(SingletonImpl.createOgpService(singletonImpl), (AuthRepository) singletonImpl.authRepositoryProvider.get(), (OgpStream) singletonImpl.groupListCacheProvider.get(), (OgpRepository) singletonImpl.recentlyOpenedCacheProvider.get(), new UrlDataSource(9));
             case 2 -> new OgpStream();
             case 3 -> new OgpRepository();
             case 4 -> new VisibilityState();

@@ -23,7 +23,7 @@ import app.core.RecentlyOpenedOgpRepository;
 import app.core.OgpGroupRepository;
 import core.OgpRepository;
 
-import db.OgpLocalDataSource;
+import db.UrlDataSource;
 
 import app.ogp.fetch.OgpGroupListLoader;
 
@@ -73,8 +73,8 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 4 -> {
                 AuthRepository authRepository = (AuthRepository) singletonImpl.authRepositoryProvider.get();
                 OgpGroupRepository groupRepository = (OgpGroupRepository) singletonImpl.ogpGroupRepositoryProvider.get();
-                // Detail uses OgpLocalDataSource(10); every other site passes 9.
-                OgpLocalDataSource dataSource = new OgpLocalDataSource(10);
+                // Detail uses UrlDataSource(10); every other site passes 9.
+                UrlDataSource dataSource = new UrlDataSource(10);
                 Context context = activityRetainedImpl.singletonImpl.appModule.context;
                 // Rejects a null application context before the OgpDataSource is built.
                 Preconditions.checkNotNull(context);
@@ -86,7 +86,7 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 6 -> new GarleTixViewModel((AuthRepository) singletonImpl.authRepositoryProvider.get(), (OgpGroupRepository) singletonImpl.ogpGroupRepositoryProvider.get(), activityRetainedImpl.buildAppContextHelper(), CoroutineUtils.lifecycleScope(l0_2.A), ActivityRetainedCImpl.buildOgpOpener(activityRetainedImpl), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl), (VisibilityState) singletonImpl.loadingStateProvider.get(), activityRetainedImpl.savedStateHandleHolder);
             // SettingViewModel and its ConsentManager each receive a separate AppHelper instance.
             case 7 -> new SettingViewModel((AuthRepository) singletonImpl.authRepositoryProvider.get(), ActivityRetainedCImpl.buildAppContext(activityRetainedImpl), activityRetainedImpl.buildAppContextHelper(), ActivityRetainedCImpl.buildOgpOpener(activityRetainedImpl), SingletonImpl.createOgpService(singletonImpl), (VisibilityState) singletonImpl.loadingStateProvider.get(), new ConsentManager(activityRetainedImpl.buildAppContextHelper()));
-            case 8 -> new UrlDialogViewModel(new OgpLocalDataSource(9));
+            case 8 -> new UrlDialogViewModel(new UrlDataSource(9));
             // An id outside 0 to 8 means this switch and the key set have fallen out of step.
             default -> throw new AssertionError(id);
         };

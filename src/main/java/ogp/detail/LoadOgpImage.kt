@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun LoadOgpImage(viewModel: OgpDetailViewModel) {
     val ogp = (viewModel.uiState as OgpDetailUiState).ogp ?: return
     // A failed bitmap load is dropped silently, so no event is sent.
-    runCatching { viewModel.ogpLocalDataSource.loadBitmap(ogp.url) }
+    runCatching { viewModel.urlDataSource.loadBitmap(ogp.url) }
         .onSuccess { viewModel.sendEvent(DispatchLambda(it, 19)) }
 }
 

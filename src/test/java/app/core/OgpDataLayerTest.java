@@ -17,7 +17,7 @@ import com.norvilor.keeper.core.infra.model.OgpMetaData;
 import com.norvilor.keeper.core.infra.model.OgpType;
 import com.sun.net.httpserver.HttpServer;
 
-import db.OgpLocalDataSource;
+import db.UrlDataSource;
 import ogp.OgpService;
 
 import java.net.InetSocketAddress;
@@ -64,7 +64,7 @@ public class OgpDataLayerTest {
       uid = auth.getAuth().getCurrentUser().getUid();
       firestore = FirebaseFirestore.getInstance();
       service = new OgpService(auth);
-      repository = new OgpGroupRepository(service, auth, new OgpStream(), new core.OgpRepository(), new OgpLocalDataSource(9));
+      repository = new OgpGroupRepository(service, auth, new OgpStream(), new core.OgpRepository(), new UrlDataSource(9));
    }
 
    @After
@@ -120,7 +120,7 @@ public class OgpDataLayerTest {
 
    @Test
    public void fetchReadsOpenGraphTagsAndFallsBackToTheSiteName() throws Exception {
-      OgpLocalDataSource source = new OgpLocalDataSource(9);
+      UrlDataSource source = new UrlDataSource(9);
       OgpMetaData page = await((scope, c) -> source.fetch(base + "/a", c));
       assertEquals("Hello", page.getTitle());
       assertEquals("World", page.getDescription());

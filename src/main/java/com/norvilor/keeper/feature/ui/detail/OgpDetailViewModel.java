@@ -13,7 +13,7 @@ import base.BaseViewModel;
 
 import com.norvilor.keeper.core.infra.model.AppUser;
 
-import db.OgpLocalDataSource;
+import db.UrlDataSource;
 
 import navigation.Navigator;
 
@@ -38,7 +38,7 @@ public final class OgpDetailViewModel extends BaseViewModel {
 
     public final OgpGroupRepository ogpGroupRepository;
 
-    public final OgpLocalDataSource ogpLocalDataSource;
+    public final UrlDataSource urlDataSource;
 
     public final OgpDataSource dataSource;
 
@@ -60,7 +60,7 @@ public final class OgpDetailViewModel extends BaseViewModel {
 
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public OgpDetailViewModel(AuthRepository authRepository, OgpGroupRepository ogpGroupListRepository, OgpLocalDataSource ogpLocalDataSource, OgpDataSource ogpRepository, AppHelper appHelper, LifecycleCoroutineScopeImpl appScope, Navigator navigator, AppStateResolver resolveAppState, AppHelper appHelperSecondary, SavedStateHandle savedStateHandle) {
+    public OgpDetailViewModel(AuthRepository authRepository, OgpGroupRepository ogpGroupListRepository, UrlDataSource urlDataSource, OgpDataSource ogpRepository, AppHelper appHelper, LifecycleCoroutineScopeImpl appScope, Navigator navigator, AppStateResolver resolveAppState, AppHelper appHelperSecondary, SavedStateHandle savedStateHandle) {
         v_2.y(authRepository, "authRepository");
         v_2.y(ogpGroupListRepository, "ogpGroupListRepository");
         v_2.y(savedStateHandle, "savedStateHandle");
@@ -76,7 +76,7 @@ public final class OgpDetailViewModel extends BaseViewModel {
         super(new OgpDetailUiState(currentUser, false, null, false, false, null, null, false));
 
         this.ogpGroupRepository = ogpGroupListRepository;
-        this.ogpLocalDataSource = ogpLocalDataSource;
+        this.urlDataSource = urlDataSource;
         this.dataSource = ogpRepository;
         this.appHelper = appHelper;
         this.scope = appScope;

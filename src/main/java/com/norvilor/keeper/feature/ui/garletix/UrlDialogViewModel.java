@@ -2,7 +2,7 @@ package com.norvilor.keeper.feature.ui.garletix;
 
 import base.BaseViewModel;
 
-import db.OgpLocalDataSource;
+import db.UrlDataSource;
 
 import app.edit.j_2;
 
@@ -10,16 +10,16 @@ import garletix.LoadUrlDialog;
 import app.garletix.UrlDialogUiState;
 
 /**
- * Needs no signed-in user. The dialog load starts as soon as the local data source is stored.
+ * Needs no signed-in user. The dialog load starts as soon as the URL data source is stored.
  */
 public final class UrlDialogViewModel extends BaseViewModel {
 
-    public final OgpLocalDataSource ogpLocalDataSource;
+    public final UrlDataSource urlDataSource;
 
-    public UrlDialogViewModel(OgpLocalDataSource ogpLocalDataSource) {
+    public UrlDialogViewModel(UrlDataSource urlDataSource) {
         super(new UrlDialogUiState("", null));
 
-        this.ogpLocalDataSource = ogpLocalDataSource;
+        this.urlDataSource = urlDataSource;
 
         // Started after the field assignment, because LoadUrlDialog receives this view model.
         ue.i_2.i0(j_2.Q(this), null, 0, new LoadUrlDialog(this, null), 3);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * The app's page reader, built with its kind: 9 reads a URL's Open Graph data (OgpFetchLambda, on
  * the IO dispatcher), 10 draws a text's QR code (QrCodeFunction).
  */
-class OgpLocalDataSource(private val kind: Int) {
+class UrlDataSource(private val kind: Int) {
     suspend fun query(text: String): Any = when (kind) {
         10 -> withContext(Dispatchers.Default) { QrCodeFunction(text, null).invokeSuspend(Unit) }
         else -> withContext(Dispatchers.IO) { OgpFetchLambda(text, null).invokeSuspend(Unit) }
