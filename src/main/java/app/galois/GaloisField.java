@@ -1,6 +1,6 @@
 package app.galois;
 
-import app.ui.GarleTixContent;
+import app.ui.StringBuilderOutline;
 
 /**
  * <p>
@@ -75,7 +75,7 @@ public final class GaloisField {
 	@Override
 	public final String toString() {
 		StringBuilder b = new StringBuilder().append("GF(0x").append(Integer.toHexString(primitive)).append(',');
-        return GarleTixContent.appendAndBuild(b, size, ')');
+        return StringBuilderOutline.appendAndBuild(b, size, ')');
 	}
 
 
