@@ -1,14 +1,14 @@
 // Stands in for a kotlinx flow-operator suspend lambda (real class unknown) built from its continuation, the captured source and the downstream collector.
 package channel;
 
-import flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectStep extends base.LambdaBase {
    public final Object continuation;
    public final ChannelSource source;
-   public final Collector collector;
+   public final FlowCollector collector;
 
-   public CollectStep(Object continuation, ChannelSource source, Collector collector) {
+   public CollectStep(Object continuation, ChannelSource source, FlowCollector collector) {
       super(2);
       this.continuation = continuation;
       this.source = source;

@@ -15,7 +15,7 @@ import channel.CollectStep;
 import collections.Empty;
 import compose.ComposeUtils;
 import kotlin.Unit;
-import flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 import font.FontFamily;
 import font.FontFamilyResolverImpl;
 import font.FontResolver;
@@ -170,7 +170,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements Function3 
             }
             default: {
                 // Flow steps
-                Collector collector = (Collector) obj;
+                FlowCollector collector = (FlowCollector) obj;
                 LambdaBase step;
                 // Kind 9 builds a CollectStep from the third argument. Every other kind from 10
                 // up, and any negative kind, builds a SuspendStep from the second argument.
