@@ -77,9 +77,9 @@ public final class EffectRunner extends lambdas.LambdaBase implements kotlin.jvm
                 } else {
                     current = null;
                 }
-                lambdas.FloatRef floatRef = (lambdas.FloatRef) second;
+                kotlin.jvm.internal.Ref.FloatRef floatRef = (kotlin.jvm.internal.Ref.FloatRef) second;
                 float element = floatRef.element;
-                lambdas.FloatRef prevOffsetRef = (lambdas.FloatRef) third;
+                kotlin.jvm.internal.Ref.FloatRef prevOffsetRef = (kotlin.jvm.internal.Ref.FloatRef) third;
                 // The value is written only when it differs from second minus third, which avoids
                 // a redundant state write.
                 if (!Intrinsics.floatEquals(current, element - prevOffsetRef.element)) {
