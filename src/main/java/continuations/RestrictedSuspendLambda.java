@@ -5,7 +5,7 @@ import app.garletix.Intrinsics;
 import kotlin.coroutines.Continuation;
 
 import runtime.FunctionBase;
-import runtime.LambdaRenderer;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class RestrictedSuspendLambda extends RestrictedContinuationImpl implements FunctionBase<Object> {
     public final int arity;
@@ -24,10 +24,10 @@ public abstract class RestrictedSuspendLambda extends RestrictedContinuationImpl
     @Override
     public final String toString() {
         String s;
-        // Without a completion, LambdaRenderer produces the text; otherwise the inherited
+        // Without a completion, Reflection produces the text; otherwise the inherited
         // continuation toString is used.
         if(this.getCompletion() == null) {
-            String s1 = LambdaRenderer.renderLambdaToString(this);
+            String s1 = Reflection.renderLambdaToString(this);
             Intrinsics.checkNotNullExpressionValue(s1, "renderLambdaToString(this)");
             s = s1;
         }

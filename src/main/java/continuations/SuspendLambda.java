@@ -5,7 +5,7 @@ import app.garletix.Intrinsics;
 import kotlin.coroutines.Continuation;
 
 import runtime.FunctionBase;
-import runtime.LambdaRenderer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A suspend lambda that keeps the arity given at construction and reports it through getArity.
@@ -26,10 +26,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     @Override
     public String toString() {
         String s;
-        // Without a completion, LambdaRenderer produces the text; otherwise the inherited toString
+        // Without a completion, Reflection produces the text; otherwise the inherited toString
         // is used.
         if(this.getCompletion() == null) {
-            String s1 = LambdaRenderer.renderLambdaToString(this);
+            String s1 = Reflection.renderLambdaToString(this);
             Intrinsics.checkNotNullExpressionValue(s1, "renderLambdaToString(this)");
             s = s1;
         }
