@@ -4,7 +4,7 @@ import app.garletix.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
 /**
