@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 import navigation.NavController;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
-public final class FunctionRefAdapter extends FunctionReference implements Function0 {
+public final class FunctionRefAdapter extends FunctionReferenceImpl implements Function0 {
     public final int rawType;
 
     // type 0 references NavController.popBackStack, types 1 and 2 FocusCallbacks.clearFocus

@@ -2,13 +2,13 @@ package kotlinx.coroutines.sync;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Singleton function reference to SemaphoreKt.createSegment, taking a long id and the previous
  * segment.
  */
-public final class CreateSegmentFunction extends FunctionReference implements Function2 {
+public final class CreateSegmentFunction extends FunctionReferenceImpl implements Function2 {
     public static final CreateSegmentFunction INSTANCE;
 
     public CreateSegmentFunction() {

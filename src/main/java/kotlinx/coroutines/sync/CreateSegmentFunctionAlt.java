@@ -2,12 +2,12 @@ package kotlinx.coroutines.sync;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Same behaviour as CreateSegmentFunction, held as a separate singleton instance.
  */
-public final class CreateSegmentFunctionAlt extends FunctionReference implements Function2 {
+public final class CreateSegmentFunctionAlt extends FunctionReferenceImpl implements Function2 {
     public static final CreateSegmentFunctionAlt INSTANCE;
 
     public CreateSegmentFunctionAlt() {
