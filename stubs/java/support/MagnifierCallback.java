@@ -3,7 +3,7 @@ package support;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class MagnifierCallback extends Lambda implements function.ComposableFunction1 {
+public final class MagnifierCallback extends Lambda implements kotlin.jvm.functions.Function1 {
    public final Object density;
    public final app.ui.settings.MutableState magnifierSize;
    public final int kind;

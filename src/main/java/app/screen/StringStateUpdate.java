@@ -9,7 +9,7 @@ import com.norvilor.keeper.core.infra.model.Ogp;
 
 import kotlin.jvm.internal.Lambda;
 
-public class StringStateUpdate extends Lambda<Object> implements te.c_2, function.ComposableFunction1<Object, Object> {
+public class StringStateUpdate extends Lambda<Object> implements te.c_2, kotlin.jvm.functions.Function1<Object, Object> {
    public final String value;
    public final int kind;
 

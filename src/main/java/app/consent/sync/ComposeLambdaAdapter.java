@@ -26,7 +26,7 @@ import font.SuspendStep;
 import foundation.ButtonScope;
 import foundation.Dimens;
 import foundation.PlacementBlock;
-import function.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import gesture.HandleLambda;
 import gesture.MagnifierLambda;
@@ -339,7 +339,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements Function3 
                     c5.updateRememberedValue(objSetup);
                 }
                 c5.endReplaceableGroup(false);
-                final ComposableFunction1 platformMagnifier = (ComposableFunction1) objSetup;
+                final Function1 platformMagnifier = (Function1) objSetup;
                 final PlatformMagnifier factory = Magnifiers.platform;
                 Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                 final MagnifierLambda reflectorInstance = new MagnifierLambda(2, onSize, platformMagnifier);

@@ -2,13 +2,13 @@ package app.consent.sync;
 
 import app.garletix.Intrinsics;
 import base.LambdaBase;
-import function.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambda around a captured value: case 0 compares the argument with the value, the
  * others return the value.
  */
-public final class ConstantAdapter extends LambdaBase implements ComposableFunction1 {
+public final class ConstantAdapter extends LambdaBase implements Function1 {
     public final Object value;
     public final int kind;
 

@@ -7,7 +7,7 @@ import com.norvilor.keeper.core.infra.model.Ogp;
 import compose.ComposeUtils;
 import kotlin.Unit;
 import coroutines.CoroutineUtils;
-import function.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedInts;
 import snapshot.Candidate;
 import snapshot.Entry;
@@ -22,16 +22,16 @@ import unit.PackedOffset;
  * One-argument lambda whose behaviour depends on kind. Cases 0 to 5 apply the transform to one
  * component of PackedOffset.packed.
  */
-public class PackedOffsetAdapter extends LambdaBase implements ComposableFunction1 {
+public class PackedOffsetAdapter extends LambdaBase implements Function1 {
     /**
      * Cases 0 to 5 pass transform one unpacked component and case 6 passes a Long. Other kinds
      * pass the argument itself. Each result is cast to the type its case expects, so a transform
      * returning another type throws ClassCastException.
      */
-    public final ComposableFunction1 transform;
+    public final Function1 transform;
     public final int kind;
 
-    public PackedOffsetAdapter(int kind, ComposableFunction1 transform) {
+    public PackedOffsetAdapter(int kind, Function1 transform) {
         super(1);
         this.transform = transform;
         this.kind = kind;

@@ -2,7 +2,7 @@
 package app.consent.sync;
 
 public final class f0_2 extends PackedOffsetAdapter {
-    public f0_2(int kind, function.ComposableFunction1 transform) {
+    public f0_2(int kind, kotlin.jvm.functions.Function1 transform) {
         super(kind, transform);
     }
 }
