@@ -6,7 +6,7 @@ import base.LambdaBase;
 import com.norvilor.keeper.core.infra.model.Ogp;
 import compose.ComposeUtils;
 import kotlin.Unit;
-import coroutines.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import geometry.PackedInts;
 import snapshot.Candidate;
@@ -200,7 +200,7 @@ public class PackedOffsetAdapter extends LambdaBase implements Function1 {
                         }
                     }
                 } catch (Throwable th) {
-                    objInvoke = CoroutineUtils.createFailure(th);
+                    objInvoke = ResultKt.createFailure(th);
                 }
                 // A failure marker becomes null, so callers see null both for a message mismatch
                 // and for an exception thrown by transform.
