@@ -10,7 +10,7 @@ import continuations.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import result.CoroutineUtils;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -42,7 +42,7 @@ public final class HomeStateInitLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume value before the state is read.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Reads the current UI state; fails if it is missing.
         ((HomeUiState) this.stateHolder.getValue()).getClass();
         return Unit.INSTANCE;
