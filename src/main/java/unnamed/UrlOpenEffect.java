@@ -6,7 +6,7 @@ import base.BaseViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import results.CoroutineUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public final class UrlOpenEffect extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object arg1) {
         // Rethrows if the resumed value carries a failure, before any state change.
-        CoroutineUtils.throwOnFailure(arg1);
+        ResultKt.throwOnFailure(arg1);
         BaseViewModel viewModel = this.viewModel;
         viewModel.getClass();
         String url = this.url;
