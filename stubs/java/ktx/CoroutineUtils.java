@@ -3,18 +3,12 @@ package ktx;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.w_2;
 
-import kotlin.ResultKt;
-
-/** Stand-in for androidx.lifecycle.LifecycleOwnerKt (lifecycleScope) and kotlin.ResultKt (throwOnFailure). */
+/** Stand-in for androidx.lifecycle.LifecycleOwnerKt (lifecycleScope). */
 public final class CoroutineUtils {
    private CoroutineUtils() {
    }
 
    public static LifecycleCoroutineScopeImpl lifecycleScope(w_2 owner) {
       return owner.getLifecycleScope();
-   }
-
-   public static void throwOnFailure(Object result) {
-      ResultKt.throwOnFailure(result);
    }
 }

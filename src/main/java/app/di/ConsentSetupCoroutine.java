@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.ResultKt;
 import ktx.CoroutineUtils;
 
 import params.ConsentRequestBuilder;
@@ -58,7 +59,7 @@ public final class ConsentSetupCoroutine extends SuspendLambda implements Functi
         @Override
         public final Object invokeSuspend(Object obj) {
             // Rethrows if the resumed value carries a failure, before any consent work starts.
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
 
             MainActivity activity = this.activity;
 
