@@ -2,7 +2,6 @@ package continuations;
 
 import app.garletix.Intrinsics;
 
-import context.ContextElement;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
