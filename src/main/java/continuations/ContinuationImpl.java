@@ -13,7 +13,6 @@ import dispatch.DispatchedContinuation;
 
 import intrinsics.IntrinsicsKt;
 
-import keys.ContextKeys;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -56,7 +55,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
         Continuation<Object> intercepted = this.intercepted;
         if (intercepted == null) {
             CoroutineContext context = getContext();
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(ContextKeys.CONTINUATION_INTERCEPTOR);
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(ContinuationInterceptor.Key);
             if (interceptor != null) {
                 // This cast assumes any interceptor found in the context is a CoroutineDispatcher.
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
@@ -76,7 +75,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
         // Nothing needs releasing when interception never ran or returned this itself.
         if (intercepted != null && intercepted != this) {
             CoroutineContext context = getContext();
-            CoroutineContext.Element element = context.get(ContextKeys.CONTINUATION_INTERCEPTOR);
+            CoroutineContext.Element element = context.get(ContinuationInterceptor.Key);
 
             Intrinsics.checkNotNull(element);
             ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
