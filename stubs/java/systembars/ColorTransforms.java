@@ -1,11 +1,11 @@
 // Stand-in for com.google.accompanist.systemuicontroller.SystemUiControllerKt: BlackScrimmed, the default light-content colour transform.
 package systembars;
 
-import transforms.ColorTransform;
+import kotlin.jvm.functions.Function1;
 
 public class ColorTransforms {
    /** Color(0f, 0f, 0f, 0.3f) composited over the original colour. */
-   public static final ColorTransform lightContentTransform = color -> new v0.q_2(v0.q_2.pack(blackScrimOver(v0.q_2.argb(((v0.q_2) color).a))));
+   public static final Function1 lightContentTransform = color -> new v0.q_2(v0.q_2.pack(blackScrimOver(v0.q_2.argb(((v0.q_2) color).a))));
 
    static int blackScrimOver(int argb) {
       float scrim = 0.3F;

@@ -7,7 +7,7 @@ import runtime.LambdaBase;
 import systembars.ColorTransforms;
 import systembars.TransparencyHelper;
 
-import transforms.ColorTransform;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class StatusBarColorAction extends LambdaBase implements Function0 
             // Fields are read into locals so both bar calls receive identical values.
             long color = this.color;
             boolean darkIcons = this.darkIcons;
-            ColorTransform transformColorForLightContent = ColorTransforms.lightContentTransform;
+            Function1 transformColorForLightContent = ColorTransforms.lightContentTransform;
             TransparencyHelper transparencyHelper = this.transparencyHelper;
             transparencyHelper.setStatusBarColor(color, darkIcons, transformColorForLightContent);
             transparencyHelper.setNavigationBarColor(color, darkIcons, true, transformColorForLightContent);
