@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 public interface CancellableContinuation extends Continuation<Object> {
    void invokeOnCancellation(Function1 handler);
 
-   void registerSelectClause(CoroutineDispatcher dispatcher);
+   void registerSelectClause(kotlinx.coroutines.CoroutineDispatcher dispatcher);
 
    Symbol tryResume(Object value, Function1 onCancellation);
 

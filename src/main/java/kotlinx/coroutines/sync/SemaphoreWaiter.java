@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import coroutine.CancellableContinuation;
 import coroutine.CancellableContinuationImpl;
-import coroutine.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutine.SegmentWaiter;
 import coroutine.Symbol;
 
