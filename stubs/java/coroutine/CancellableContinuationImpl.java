@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.CancellableContinuationImpl under a made-up name: a real CancellableContinuationImpl with the member names the project's copies call.
 package coroutine;
 
-import dispatch.Segment;
+import kotlinx.coroutines.internal.Segment;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

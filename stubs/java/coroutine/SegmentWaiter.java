@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.Waiter under a made-up name (invokeOnCancellation(segment, index) named resumeOnSegment).
 package coroutine;
 
-import dispatch.Segment;
+import kotlinx.coroutines.internal.Segment;
 
 public interface SegmentWaiter {
    void resumeOnSegment(Segment segment, int index);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import coroutine.SegmentWaiter;
 import coroutine.Symbol;
 
-import dispatch.Segment;
+import kotlinx.coroutines.internal.Segment;
 
 import kotlin.jvm.functions.Function1;
 
