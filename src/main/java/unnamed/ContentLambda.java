@@ -14,7 +14,7 @@ import runtime.ValueHolder;
 
 import support.DeadKeyState;
 
-import edit.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -336,7 +336,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     ScrollPosition position = listState.position;
                     integerArray[0] = ((ItemIndex) ((ValueHolder) position.index).getValue()).value;
                     integerArray[1] = ((Number) ((ValueHolder) position.offset).getValue()).intValue();
-                    return ListBuilder.listOf(integerArray);
+                    return CollectionsKt.listOf(integerArray);
                 }
             case 22:
                 {
@@ -361,7 +361,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     intArray[0] = scrollPosition.indices();
                     // The offsets array held by the state is put into the list as is.
                     intArray[1] = (int[]) scrollPosition.offsets.getValue();
-                    return ListBuilder.listOf(intArray);
+                    return CollectionsKt.listOf(intArray);
                 }
             case 24:
                 {
@@ -371,7 +371,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     Intrinsics.checkParameterNotNull(scrollerPosition, "it");
                     // Saves [offset, isVertical]; fallback supplies false for any orientation
                     // other than Vertical.
-                    return ListBuilder.listOf(scrollerPosition.offset(), (Orientation) scrollerPosition.orientation.getValue() == Orientation.Vertical ? true : fallback);
+                    return CollectionsKt.listOf(scrollerPosition.offset(), (Orientation) scrollerPosition.orientation.getValue() == Orientation.Vertical ? true : fallback);
                 }
             case 25:
                 render((Composer) arg, ((Number) arg1).intValue());
