@@ -1,6 +1,6 @@
 package app.ads;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public abstract class AdUnitIds {
 
-    public static final List<String> testDeviceIds = ListUtils.toList("YOUR_TEST_DEVICE_ID");
+    public static final List<String> testDeviceIds = CollectionsKt.listOf("YOUR_TEST_DEVICE_ID");
     public static final String homeAdUnitId = "YOUR_HOME_AD_UNIT_ID";
     public static final String garleTixAdUnitId = "YOUR_OGP_LIST_AD_UNIT_ID";
     public static final String ogpDetailAdUnitId = "YOUR_OGP_DETAIL_AD_UNIT_ID";
