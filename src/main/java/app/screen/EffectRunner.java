@@ -425,7 +425,7 @@ public final class EffectRunner extends lambdas.LambdaBase implements kotlin.jvm
                 }
                 Iterable iterable = (Iterable) list;
                 // Initial capacity is the iterable's size when known, otherwise 10.
-                ArrayList arrayList = new ArrayList(collections.Sizes.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Certificate certificate : (Iterable<Certificate>) iterable) {
                     // Every entry must be an X509Certificate, or the cast throws.
                     arrayList.add((X509Certificate) certificate);
