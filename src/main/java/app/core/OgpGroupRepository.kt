@@ -1,6 +1,5 @@
 package app.core
 
-import app.edit.OgpGroupEditor
 import app.ogp.OgpDocument
 import app.ogp.OgpGroupLoader
 import app.ogp.OgpRepository
@@ -106,7 +105,7 @@ class OgpGroupRepository(
         if (targetIndex == -1) return
 
         val targetGroup = groups[targetIndex]
-        val newCollection = OgpGroupEditor.collectionOf(ogp)
+        val newCollection = listOf(ogp)
         val others = groups.filter { it.id != ogpGroupId }
         // The edited group moves to the end. For example, adding to A in [A, B, C] sends [B, C,
         // A].
@@ -119,7 +118,7 @@ class OgpGroupRepository(
     /** 建立一個新的 [OgpGroup] 並加入清單，回傳此新群組。 */
     suspend fun createOgpGroup(): OgpGroup {
         val group = remoteDataSource.createOgpGroup()
-        val collection = OgpGroupEditor.collectionOf(group)
+        val collection = listOf(group)
         // A null cache yields a list holding only the new group.
         val newList = ogpGroupListCacheRepository.fetchList().orEmpty() + collection
         ogpGroupListCacheRepository.send(newList)
