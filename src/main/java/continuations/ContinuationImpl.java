@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import dispatch.DispatchedContinuation;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -88,7 +88,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
 
                 updater = DispatchedContinuation.updater;
 
-            } while (updater.get(continuation) == IntrinsicsKt.COROUTINE_SUSPENDED);
+            } while (updater.get(continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED());
 
             Object obj = updater.get(continuation);
             CancellableContinuationImpl<?> cancellable;
