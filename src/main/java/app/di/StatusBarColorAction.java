@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import systembars.ColorTransforms;
 import systembars.TransparencyHelper;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Applies one color and one icon style to both the status bar and the navigation bar, using the
  * light-content color transform.
  */
-public final class StatusBarColorAction extends LambdaBase implements Function0 {
+public final class StatusBarColorAction extends Lambda implements Function0 {
 
         public final long color;
 

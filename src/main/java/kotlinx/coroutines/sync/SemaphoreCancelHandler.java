@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class SemaphoreCancelHandler extends LambdaBase implements Function1 {
+public final class SemaphoreCancelHandler extends Lambda implements Function1 {
 
     public final SemaphoreImpl semaphore;
     public final SemaphoreWaiter waiter;
