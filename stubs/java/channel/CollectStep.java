@@ -3,7 +3,7 @@ package channel;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CollectStep extends base.LambdaBase {
+public final class CollectStep extends kotlin.jvm.internal.Lambda {
    public final Object continuation;
    public final ChannelSource source;
    public final FlowCollector collector;

@@ -9,7 +9,7 @@ import app.ui.settings.ComposerScope;
 import app.ui.settings.MutableState;
 import app.ui.settings.State;
 import base.Composables;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import channel.ChannelSource;
 import channel.CollectStep;
 import collections.Empty;
@@ -68,7 +68,7 @@ import unnamed.DeferredUiAction;
  * Three-argument Compose lambda whose behaviour depends on kind. It captures one object used as
  * the case needs (modifier, text, style, and so on).
  */
-public final class ComposeLambdaAdapter extends LambdaBase implements Function3 {
+public final class ComposeLambdaAdapter extends Lambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -171,7 +171,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements Function3 
             default: {
                 // Flow steps
                 FlowCollector collector = (FlowCollector) obj;
-                LambdaBase step;
+                Lambda step;
                 // Kind 9 builds a CollectStep from the third argument. Every other kind from 10
                 // up, and any negative kind, builds a SuspendStep from the second argument.
                 switch (kind) {

@@ -1,14 +1,14 @@
 package app.consent.sync;
 
 import app.garletix.Intrinsics;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambda around a captured value: case 0 compares the argument with the value, the
  * others return the value.
  */
-public final class ConstantAdapter extends LambdaBase implements Function1 {
+public final class ConstantAdapter extends Lambda implements Function1 {
     public final Object value;
     public final int kind;
 

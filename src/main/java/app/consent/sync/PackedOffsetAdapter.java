@@ -2,7 +2,7 @@ package app.consent.sync;
 
 import app.edit.EditOgpUiState;
 import app.garletix.Intrinsics;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.norvilor.keeper.core.infra.model.Ogp;
 import compose.ComposeUtils;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import unit.PackedOffset;
  * One-argument lambda whose behaviour depends on kind. Cases 0 to 5 apply the transform to one
  * component of PackedOffset.packed.
  */
-public class PackedOffsetAdapter extends LambdaBase implements Function1 {
+public class PackedOffsetAdapter extends Lambda implements Function1 {
     /**
      * Cases 0 to 5 pass transform one unpacked component and case 6 passes a Long. Other kinds
      * pass the argument itself. Each result is cast to the type its case expects, so a transform
