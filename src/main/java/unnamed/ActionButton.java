@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ButtonHost;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content whose click sends an empty string to the callback and then clears the input;
  * index 0 uses ClearIconContent as the button content, any other index uses
  * EditScreenContents.iconContent.
  */
-public final class ActionButton extends LambdaBase implements Function2 {
+public final class ActionButton extends Lambda implements Function2 {
     public final int index;
     public final InputController state;
     public final Function1 callback;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument click handler; every index does the same thing.
  */
-public final class ClickAction extends LambdaBase implements Function0 {
+public final class ClickAction extends Lambda implements Function0 {
     public final int index;
     public final Function1 callback;
     public final InputController state;

@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeLambda extends LambdaBase implements Function2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     public static final ComposeLambda instance0 = new ComposeLambda();
     public static final ComposeLambda instance1 = new ComposeLambda();
 

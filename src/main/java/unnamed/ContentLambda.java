@@ -63,11 +63,11 @@ import holders.StateWrapper;
 import widgets.ScrollerPosition;
 import widgets.UrlDialogKt;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 // Shared two-argument lambda bodies; the index picks which one runs.
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Each instance is named for the case its index selects in invoke; the intrinsic-size ones end
      * in their index.

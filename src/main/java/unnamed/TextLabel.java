@@ -9,7 +9,7 @@ import widgets.UrlDialogKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import edit.EditFields;
 
@@ -17,7 +17,7 @@ import edit.EditFields;
  * Calls one of three text composables with the captured text, content and flags: index 0 calls
  * textRow, 1 calls inputField, and any other index calls inputRow.
  */
-public final class TextLabel extends LambdaBase implements Function2 {
+public final class TextLabel extends Lambda implements Function2 {
     public final int index;
     public final Function1 content;
     public final String text;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.n6_2;
 import androidx.compose.material3.s4_2;
@@ -48,7 +48,7 @@ import z.v0_2;
  * construction, both indices making the same call; the content form (mode) lays out the add-URL
  * dialog's column for mode 0 and wraps it in a surface for any other mode.
  */
-public final class UrlDialogContent extends LambdaBase implements Function2 {
+public final class UrlDialogContent extends Lambda implements Function2 {
     public final int index;
     public final Function1 content;
     public final int changed;

@@ -8,7 +8,7 @@ import app.ui.settings.ComposerImpl;
  * Composed wrapper around a callback. Kind 0 yields a remembered CallbackModifier. Other kinds
  * append a StateBoxModifier to the receiver.
  */
-public final class ComposedWrapper extends lambdas.LambdaBase implements kotlin.jvm.functions.Function3 {
+public final class ComposedWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

@@ -2,7 +2,7 @@ package app.screen;
 
 import app.garletix.Intrinsics;
 
-public final class DragDeltaHandler extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class DragDeltaHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ScrollState scrollState;
 

@@ -31,7 +31,7 @@ import java.util.List;
  * Zero-argument action chosen by kind. arg1 to arg3 hold that kind's inputs and are cast per case,
  * so a kind paired with the wrong argument types fails with ClassCastException.
  */
-public final class EffectRunner extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class EffectRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object arg2;
     public final Object arg1;

@@ -4,7 +4,7 @@ package app.screen;
  * One-argument callback receiving an Offset. When enabled, it runs the function currently held in
  * the state.
  */
-public final class ReleaseCallback extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class ReleaseCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean isEnabled;
     public final runtime.State stateHolder;

@@ -8,7 +8,7 @@ import app.ui.settings.ComposerImpl;
  * Composed scroll modifier. Each composition builds semantics, clipping, overscroll, gesture and
  * layout modifiers from the state and flags captured here.
  */
-public final class ScrollableComposed extends lambdas.LambdaBase implements kotlin.jvm.functions.Function3 {
+public final class ScrollableComposed extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean isVertical;
     public final boolean isReversed;
     public final ScrollState scrollState;

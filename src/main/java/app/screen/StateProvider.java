@@ -4,7 +4,7 @@ package app.screen;
  * Zero-argument provider whose result depends on kind. Kinds 0, 4 and above 4 give an Offset, 1
  * and 2 give a Boolean, and 3 gives the stored ContentValue.
  */
-public final class StateProvider extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class StateProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final runtime.State stateHolder;
 

@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.Lambda under another made-up name: another name of lambda.LambdaBase.
-package lambdas;
-
-public abstract class LambdaBase extends lambda.LambdaBase {
-   public LambdaBase(int arity) {
-      super(arity);
-   }
-}
