@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navhost.NavController;
 import navhost.NavigationKt;
@@ -19,7 +19,7 @@ import navhost.NavigationKt;
  * navController.navigate("login", PopUpToNavOptions) or
  * navController.navigate("home", GarleTixLambda.navigateHomeOptions)
  */
-public final class AuthOrHomeNavigator extends LambdaBase implements Function0 {
+public final class AuthOrHomeNavigator extends Lambda implements Function0 {
 
   public final NavController navController;
 

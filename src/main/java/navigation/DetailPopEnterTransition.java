@@ -6,9 +6,9 @@ import garletix.GarleTixScreens;
 
 import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class DetailPopEnterTransition extends LambdaBase implements Function1 {
+public final class DetailPopEnterTransition extends Lambda implements Function1 {
   public static final DetailPopEnterTransition INSTANCE = new DetailPopEnterTransition();
 
   public DetailPopEnterTransition() {

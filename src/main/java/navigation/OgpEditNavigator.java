@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navhost.NavController;
 import navhost.NavigationKt;
@@ -17,7 +17,7 @@ import navhost.NavigationKt;
  * Type 0: route -> navController.navigate(route);
  * otherwise [Ogp] -> navController.navigate("edit/[ogpGroupId]/[ogpId]")
  */
-public final class OgpEditNavigator extends LambdaBase implements Function1 {
+public final class OgpEditNavigator extends Lambda implements Function1 {
 
   public final NavController navController;
 

@@ -6,7 +6,7 @@ import garletix.GarleTixScreens;
 
 import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navhost.NavOptionsBuilder;
 
@@ -14,7 +14,7 @@ import navhost.NavOptionsBuilder;
  * Pops up to destination 0, inclusive.
  */
 
-public final class PopUpToNavOptions extends LambdaBase implements Function1 {
+public final class PopUpToNavOptions extends Lambda implements Function1 {
   public static final PopUpToNavOptions INSTANCE = new PopUpToNavOptions();
 
   public PopUpToNavOptions() {

@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navhost.NavBackStackEntry;
 import navhost.NavController;
 import app.ui.settings.Composer;
 
-public final class ScreenContent extends LambdaBase implements Function4 {
+public final class ScreenContent extends Lambda implements Function4 {
 
   public final Function0 content;
   public final int flags;public final NavController navController;

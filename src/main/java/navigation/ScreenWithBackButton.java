@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navhost.NavBackStackEntry;
 import app.ui.settings.Composer;
 
-public final class ScreenWithBackButton extends LambdaBase implements Function4 {
+public final class ScreenWithBackButton extends Lambda implements Function4 {
   public final Function0 content;
   public final int flags;
 

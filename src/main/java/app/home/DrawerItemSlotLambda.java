@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 
 import icons.IconRef;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one slot of a drawer item: index 0 draws the section's label text, and any other index
  * draws its icon.
  */
-public final class DrawerItemSlotLambda extends LambdaBase implements Function2 {
+public final class DrawerItemSlotLambda extends Lambda implements Function2 {
     public final int index;
     public final HomeSection section;
 

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing callback returning Unit; reuse the single instance.
  */
-public final class EmptyAction extends LambdaBase implements Function0 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction instance = new EmptyAction();
 
     public EmptyAction() {

@@ -6,7 +6,7 @@ import app.garletix.GarleTixUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import screen.ScreenState;
 
@@ -14,7 +14,7 @@ import screen.ScreenState;
  * Replaces only the app user: index 0 updates a HomeUiState, and any other index updates a
  * ScreenState.
  */
-public final class HomeAppUserUpdate extends LambdaBase implements Function1 {
+public final class HomeAppUserUpdate extends Lambda implements Function1 {
     public final int index;
     public final AppUser appUser;
 

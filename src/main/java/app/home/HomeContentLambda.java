@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambda.ScaffoldComposables;
 
 import scope.RememberUtils;
@@ -23,7 +23,7 @@ import scope.RememberUtils;
  * One class serves several call sites: page picks the branch, and any page other than 0 to 3 takes
  * the default branch.
  */
-public final class HomeContentLambda extends LambdaBase implements Function2 {
+public final class HomeContentLambda extends Lambda implements Function2 {
     public final int page;
     public final Function0 content;
     public final int changed;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Layouts;
 
@@ -38,7 +38,7 @@ import v7.DividerComposables;
  * Drawer content: one header or item per section in array order, followed by a divider and the
  * close content at the bottom.
  */
-public final class HomeDrawerSheet extends LambdaBase implements Function3 {
+public final class HomeDrawerSheet extends Lambda implements Function3 {
     public final AppUser user;
     public final DrawerState drawerState;
     public final CoroutineScope scope;

@@ -11,13 +11,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a page with ACTION_VIEW: index 0 opens the help URL from resources, and any other index
  * opens the store listing.
  */
-public final class HomeLinkAction extends LambdaBase implements Function0 {
+public final class HomeLinkAction extends Lambda implements Function0 {
     public final HomeViewModel viewModel;
     public final Context context;
     public final int index;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runnable.HomeSectionAction;
 
@@ -27,7 +27,7 @@ import slots.ComposerConstants;
  * kind 0 forwards every captured value unchanged; kind 1 first reads the user and section from
  * state objects. user and sectionState are typed Object because their real types differ by kind.
  */
-public final class HomeScreenLambda extends LambdaBase implements Function2 {
+public final class HomeScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final DrawerState drawerState;
     public final Object user;

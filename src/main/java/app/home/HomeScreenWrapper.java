@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import state.UiState;
 
@@ -22,7 +22,7 @@ import state.UiState;
  * index 0 renders the home screen from HomeUiState, and index 1 renders the group list from
  * OgpGroupListUiState. target, onBack and onClose are stored loosely typed and cast back by index.
  */
-public final class HomeScreenWrapper extends LambdaBase implements Function2 {
+public final class HomeScreenWrapper extends Lambda implements Function2 {
     public final int index;
     public final UiState state;
     public final Object target;

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that does nothing and returns Unit; reuse instance rather than allocating.
  */
-public final class NoOpAction extends LambdaBase implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction instance = new NoOpAction();
 
     public NoOpAction() {
