@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import java.util.Map;
 
-import app.garletix.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeSupport;
 
@@ -120,53 +120,53 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Integer intrinsicSize(IntrinsicMeasurable measurable, int size) {
         switch (index) {
             case 5:
-                Intrinsics.checkParameterNotNull(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.maxIntrinsicHeight(size);
             case 6:
-                Intrinsics.checkParameterNotNull(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.minIntrinsicWidth(size);
             case 7:
-                Intrinsics.checkParameterNotNull(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.minIntrinsicWidth(size);
             case 8:
-                Intrinsics.checkParameterNotNull(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.maxIntrinsicHeight(size);
             case 9:
-                Intrinsics.checkParameterNotNull(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.maxIntrinsicWidth(size);
             case 10:
-                Intrinsics.checkParameterNotNull(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.minIntrinsicWidth(size);
             case 11:
-                Intrinsics.checkParameterNotNull(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.minIntrinsicHeight(size);
             case 12:
-                Intrinsics.checkParameterNotNull(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.maxIntrinsicHeight(size);
             case 13:
-                Intrinsics.checkParameterNotNull(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.maxIntrinsicHeight(size);
             case 14:
-                Intrinsics.checkParameterNotNull(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.minIntrinsicWidth(size);
             case 15:
-                Intrinsics.checkParameterNotNull(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.minIntrinsicWidth(size);
             case 16:
-                Intrinsics.checkParameterNotNull(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.maxIntrinsicHeight(size);
             case 17:
-                Intrinsics.checkParameterNotNull(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.maxIntrinsicWidth(size);
             case 18:
-                Intrinsics.checkParameterNotNull(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.minIntrinsicWidth(size);
             case 19:
-                Intrinsics.checkParameterNotNull(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.minIntrinsicHeight(size);
             // Index 20 has no case of its own and lands here, asking for the max intrinsic height.
             default:
-                Intrinsics.checkParameterNotNull(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.maxIntrinsicHeight(size);
         }
     }
@@ -277,15 +277,15 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // Saver body that stores whatever current() returns for the scroll value.
                     SaverScope scope = (SaverScope) arg;
                     ScrollValue it = (ScrollValue) arg1;
-                    Intrinsics.checkParameterNotNull(scope, "$this$Saver");
-                    Intrinsics.checkParameterNotNull(it, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.current();
                 }
             case 4:
                 {
                     int size = ((Number) arg).intValue();
                     LayoutDirection layoutDirection = (LayoutDirection) arg1;
-                    Intrinsics.checkParameterNotNull(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                     // For Ltr the factor is 1 + -1 = 0, giving 0; otherwise 1 + 1 = 2, giving the
                     // full size. Example: size 101 gives 0 for Ltr and 2 * 50.5 = 101 for other
                     // directions.
@@ -331,8 +331,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // 1.
                     Integer[] integerArray = new Integer[2];
                     ListState listState = (ListState) arg1;
-                    Intrinsics.checkParameterNotNull(scope, "$this$listSaver");
-                    Intrinsics.checkParameterNotNull(listState, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                    Intrinsics.checkNotNullParameter(listState, "it");
                     ScrollPosition position = listState.position;
                     integerArray[0] = ((ItemIndex) ((ValueHolder) position.index).getValue()).value;
                     integerArray[1] = ((Number) ((ValueHolder) position.offset).getValue()).intValue();
@@ -342,8 +342,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 {
                     SaverScope scope = (SaverScope) arg;
                     SaveableHolder holder = (SaveableHolder) arg1;
-                    Intrinsics.checkParameterNotNull(scope, "$this$Saver");
-                    Intrinsics.checkParameterNotNull(holder, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(holder, "it");
                     Map map = holder.saveAll();
                     // An empty map is saved as null, so nothing is stored when the holder has no
                     // entries.
@@ -355,8 +355,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // Two arrays in fixed order: item indices, then offsets.
                     int[][] intArray = new int[2][];
                     GridState gridState = (GridState) arg1;
-                    Intrinsics.checkParameterNotNull(scope, "$this$listSaver");
-                    Intrinsics.checkParameterNotNull(gridState, "state");
+                    Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                    Intrinsics.checkNotNullParameter(gridState, "state");
                     GridScrollPosition scrollPosition = gridState.scrollPosition;
                     intArray[0] = scrollPosition.indices();
                     // The offsets array held by the state is put into the list as is.
@@ -367,8 +367,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 {
                     SaverScope scope = (SaverScope) arg;
                     ScrollerPosition scrollerPosition = (ScrollerPosition) arg1;
-                    Intrinsics.checkParameterNotNull(scope, "$this$listSaver");
-                    Intrinsics.checkParameterNotNull(scrollerPosition, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                    Intrinsics.checkNotNullParameter(scrollerPosition, "it");
                     // Saves [offset, isVertical]; fallback supplies false for any orientation
                     // other than Vertical.
                     return CollectionsKt.listOf(scrollerPosition.offset(), (Orientation) scrollerPosition.orientation.getValue() == Orientation.Vertical ? true : fallback);
@@ -386,8 +386,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 {
                     SaverScope scope = (SaverScope) arg;
                     StateWrapper wrapper = (StateWrapper) arg1;
-                    Intrinsics.checkParameterNotNull(scope, "$this$Saver");
-                    Intrinsics.checkParameterNotNull(wrapper, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(wrapper, "it");
                     // The inner current value is cast to StateValue; a non-null value of another
                     // type throws ClassCastException.
                     return (StateValue) wrapper.inner.currentValue();

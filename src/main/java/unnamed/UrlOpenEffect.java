@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import app.garletix.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.StateUpdate;
 
@@ -57,7 +57,7 @@ public final class UrlOpenEffect extends SuspendLambda implements Function2<Obje
         viewModel.getClass();
         String url = this.url;
         // A null url throws here, so updateState is never called with one.
-        Intrinsics.checkParameterNotNull(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         viewModel.updateState(new StateUpdate(url, 13));
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.google.android.gms.internal.consent_sdk.zzk;
 
-import app.garletix.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import consent.ConsentFormDismissedListener;
 

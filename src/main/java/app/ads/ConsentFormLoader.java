@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import com.google.android.gms.internal.consent_sdk.zzk;
 import com.norvilor.keeper.MainActivity;
 
-import app.garletix.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import consent.ConsentForm;
 import consent.ConsentFormLoadFailureListener;

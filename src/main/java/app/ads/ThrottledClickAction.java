@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.garletix.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.garletix.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DragDeltaHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;

@@ -10,7 +10,7 @@ import androidx.compose.material3.m4_2;
 import androidx.compose.material3.u6_2;
 import androidx.compose.material3.v6_2;
 
-import app.garletix.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
@@ -82,7 +82,7 @@ public final class EffectRunner extends kotlin.jvm.internal.Lambda implements ko
                 kotlin.jvm.internal.Ref.FloatRef prevOffsetRef = (kotlin.jvm.internal.Ref.FloatRef) third;
                 // The value is written only when it differs from second minus third, which avoids
                 // a redundant state write.
-                if (!Intrinsics.floatEquals(current, element - prevOffsetRef.element)) {
+                if (!Intrinsics.areEqual(current, element - prevOffsetRef.element)) {
                     v6_2 target = null;
                     if (holder != null) {
                         target = ((androidx.compose.material3.t0_2) holder).a;
@@ -501,7 +501,7 @@ public final class EffectRunner extends kotlin.jvm.internal.Lambda implements ko
                 if (rect != null) {
                     bringinto.Responder responder = requester.responder;
                     if (responder == null) {
-                        Intrinsics.throwUninitialized("responder");
+                        Intrinsics.throwUninitializedPropertyAccessException("responder");
                         throw null;
                     }
 

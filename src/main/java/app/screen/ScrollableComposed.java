@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.garletix.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.settings.Composer;
 import app.ui.settings.ComposerImpl;
 

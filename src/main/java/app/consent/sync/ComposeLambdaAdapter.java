@@ -1,7 +1,7 @@
 package app.consent.sync;
 
 import androidx.compose.ui.platform.e1_2;
-import app.garletix.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.setting.SettingsUiState;
 import app.ui.settings.Composer;
 import app.ui.settings.ComposerImpl;

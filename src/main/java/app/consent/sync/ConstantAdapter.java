@@ -1,6 +1,6 @@
 package app.consent.sync;
 
-import app.garletix.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,7 @@
 package app.consent.sync;
 
 import app.edit.EditOgpUiState;
-import app.garletix.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.norvilor.keeper.core.infra.model.Ogp;
 import compose.ComposeUtils;
