@@ -1,5 +1,7 @@
 package app.garletix;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.edit.GarleTixHelpers;
 import app.screen.StringStateUpdate;
 
@@ -68,14 +70,14 @@ public final class GarleTixFunctionAdapter extends ue.h_2 implements te.c_2 {
         switch (id) {
             case 1:
                 String url = str;
-                Checks.checkNotNullParameter(url, "p0");
+                Intrinsics.checkNotNullParameter(url, "p0");
                 GarleTixViewModel garleTixViewModel = (GarleTixViewModel) this.b;
                 garleTixViewModel.getClass();
                 garleTixViewModel.updateState(new StringStateUpdate(url, 12));
                 return;
             case 2:
                 String title = str;
-                Checks.checkNotNullParameter(title, "p0");
+                Intrinsics.checkNotNullParameter(title, "p0");
                 GarleTixViewModel garleTixViewModel2 = (GarleTixViewModel) this.b;
                 garleTixViewModel2.getClass();
                 garleTixViewModel2.updateState(new StringStateUpdate(title, 11));
@@ -85,7 +87,7 @@ public final class GarleTixFunctionAdapter extends ue.h_2 implements te.c_2 {
                 return;
         }
         String url2 = str;
-        Checks.checkNotNullParameter(url2, "p0");
+        Intrinsics.checkNotNullParameter(url2, "p0");
         GarleTixViewModel garleTixViewModel3 = (GarleTixViewModel) this.b;
         garleTixViewModel3.getClass();
         SaveOgpTask saveTask = new SaveOgpTask(garleTixViewModel3, url2, null);
@@ -97,7 +99,7 @@ public final class GarleTixFunctionAdapter extends ue.h_2 implements te.c_2 {
         switch (id) {
             case 0: {
                 SortOgpOption option = (SortOgpOption) obj;
-                Checks.checkNotNullParameter(option, "p0");
+                Intrinsics.checkNotNullParameter(option, "p0");
                 GarleTixViewModel garleTixViewModel = (GarleTixViewModel) this.b;
                 garleTixViewModel.getClass();
                 // Choosing the option already in effect launches nothing.
@@ -113,7 +115,7 @@ public final class GarleTixFunctionAdapter extends ue.h_2 implements te.c_2 {
                 return kotlin.Unit.INSTANCE;
             default: {
                 Ogp ogp = (Ogp) obj;
-                Checks.checkNotNullParameter(ogp, "p0");
+                Intrinsics.checkNotNullParameter(ogp, "p0");
                 GarleTixUiState garleTixUiState = (GarleTixUiState) this.b;
                 garleTixUiState.getClass();
                 GarleTixContent garleTixContent = garleTixUiState.content;

@@ -1,5 +1,7 @@
 package app.garletix;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.edit.GarleTixHelpers;
 
 import com.norvilor.keeper.feature.ui.garletix.GarleTixViewModel;
@@ -28,7 +30,7 @@ public final class GarleTixSheetContent extends ue.j_2 implements te.f_2 {
         s.w_2 ModalBottomSheet = (s.w_2) obj;
         f0.i_2 $composer = (f0.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         if ((changed & 14) == 0) {
             changed |= ((f0.y_2) $composer).e(ModalBottomSheet) ? 4 : 2;
         }

@@ -1,5 +1,7 @@
 package app.garletix;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.edit.GarleTixHelpers;
 
 import com.norvilor.keeper.core.infra.model.OgpGroup;
@@ -31,7 +33,7 @@ public final class OgpGroupContent extends ue.j_2 implements te.f_2 {
         s0_2 padding = (s0_2) obj;
         f0.i_2 $composer = (f0.i_2) obj2;
         intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         if ((((intValue & 14) == 0 ? intValue | (((f0.y_2) $composer).e(padding) ? 4 : 2) : intValue) & 91) == 18
                 && (composerImpl = (f0.y_2) $composer).y()) {
             composerImpl.S();

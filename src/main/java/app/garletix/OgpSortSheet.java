@@ -1,5 +1,7 @@
 package app.garletix;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.material3.n6_2;
 import androidx.compose.material3.w6_2;
 import androidx.compose.material3.x3_2;
@@ -37,9 +39,9 @@ public abstract class OgpSortSheet {
      * row shows as selected.
      */
     public static final void SortOptionsSheet(s.w_2 modalBottomSheetScope, SortOgpOption selected, te.c_2 onClickSortOption, f0.i_2 composer, int changed) {
-        Checks.checkNotNullParameter(modalBottomSheetScope, "<this>");
-        Checks.checkNotNullParameter(selected, "selected");
-        Checks.checkNotNullParameter(onClickSortOption, "onClickSortOption");
+        Intrinsics.checkNotNullParameter(modalBottomSheetScope, "<this>");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onClickSortOption, "onClickSortOption");
         f0.y_2 composerImpl = (f0.y_2) composer;
         composerImpl.Y(-11250394);
         // Change flags of the parameters, used only to decide whether this call can be skipped
@@ -146,7 +148,7 @@ public abstract class OgpSortSheet {
                 composerImpl.r(false);
                 x3_2.a(isSelected, ff.z_2.b1((te.a_2) radioClick, composerImpl), null, false, null, null, composerImpl, 0, 60);
                 v7.a_2.r(d1_2.n(spacing), composerImpl, 6);
-                Checks.checkNotNullParameter(sortOgpOption, "<this>");
+                Intrinsics.checkNotNullParameter(sortOgpOption, "<this>");
                 composerImpl.X(582946081);
                 // URL_ASCENDING keeps this default, so its case only opens its group.
                 int labelRes = R.string.sort_option_url_ascending;

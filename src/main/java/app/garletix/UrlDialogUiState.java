@@ -1,5 +1,7 @@
 package app.garletix;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.base.UiState;
 
 import com.norvilor.keeper.core.infra.model.Ogp;
@@ -12,7 +14,7 @@ public final class UrlDialogUiState implements UiState {
     public final String url;
 
     public UrlDialogUiState(String url, Ogp previewOgp) {
-        Checks.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.previewOgp = previewOgp;
     }
@@ -29,7 +31,7 @@ public final class UrlDialogUiState implements UiState {
             previewOgp = state.previewOgp;
         }
         state.getClass();
-        Checks.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         return new UrlDialogUiState(url, previewOgp);
     }
 
@@ -42,10 +44,10 @@ public final class UrlDialogUiState implements UiState {
             return false;
         }
         UrlDialogUiState urlDialogUiState = (UrlDialogUiState) other;
-        if (!Checks.areEqual(this.url, urlDialogUiState.url)) {
+        if (!Intrinsics.areEqual(this.url, urlDialogUiState.url)) {
             return false;
         }
-        if (!Checks.areEqual(this.previewOgp, urlDialogUiState.previewOgp)) {
+        if (!Intrinsics.areEqual(this.previewOgp, urlDialogUiState.previewOgp)) {
             return false;
         }
         return true;
