@@ -5,7 +5,7 @@ import fetchstate.FetchReducers
 import grouplist.GroupRefreshLambda
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import support.Scopes
+import kotlinx.coroutines.coroutineScope
 
 class GroupLoadLambda(
     private val viewModel: OgpGroupListViewModel,
@@ -14,7 +14,7 @@ class GroupLoadLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.updateState(FetchReducers.START)
         val repository = viewModel.ogpGroupRepository
-        Scopes.withScope(GroupRefreshLambda(repository, null))
+        coroutineScope(GroupRefreshLambda(repository, null))
         // FINISH is applied only if the refresh returns normally; an exception leaves the START
         // state in place.
         viewModel.updateState(FetchReducers.FINISH)
