@@ -1,8 +1,7 @@
 package continuations;
 
-import app.garletix.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import context.ContextElement;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -12,9 +11,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import dispatch.DispatchedContinuation;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import keys.ContextKeys;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -57,7 +55,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
         Continuation<Object> intercepted = this.intercepted;
         if (intercepted == null) {
             CoroutineContext context = getContext();
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(ContextKeys.CONTINUATION_INTERCEPTOR);
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(ContinuationInterceptor.Key);
             if (interceptor != null) {
                 // This cast assumes any interceptor found in the context is a CoroutineDispatcher.
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
@@ -77,7 +75,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
         // Nothing needs releasing when interception never ran or returned this itself.
         if (intercepted != null && intercepted != this) {
             CoroutineContext context = getContext();
-            CoroutineContext.Element element = context.get(ContextKeys.CONTINUATION_INTERCEPTOR);
+            CoroutineContext.Element element = context.get(ContinuationInterceptor.Key);
 
             Intrinsics.checkNotNull(element);
             ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
@@ -90,7 +88,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
 
                 updater = DispatchedContinuation.updater;
 
-            } while (updater.get(continuation) == IntrinsicsKt.COROUTINE_SUSPENDED);
+            } while (updater.get(continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED());
 
             Object obj = updater.get(continuation);
             CancellableContinuationImpl<?> cancellable;

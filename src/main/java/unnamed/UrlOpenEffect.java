@@ -6,11 +6,11 @@ import base.BaseViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import results.CoroutineUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import app.garletix.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.StateUpdate;
 
@@ -52,12 +52,12 @@ public final class UrlOpenEffect extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object arg1) {
         // Rethrows if the resumed value carries a failure, before any state change.
-        CoroutineUtils.throwOnFailure(arg1);
+        ResultKt.throwOnFailure(arg1);
         BaseViewModel viewModel = this.viewModel;
         viewModel.getClass();
         String url = this.url;
         // A null url throws here, so updateState is never called with one.
-        Intrinsics.checkParameterNotNull(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         viewModel.updateState(new StateUpdate(url, 13));
         return Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@ package app.di;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import systembars.ColorTransforms;
 import systembars.TransparencyHelper;
 
-import transforms.ColorTransform;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Applies one color and one icon style to both the status bar and the navigation bar, using the
  * light-content color transform.
  */
-public final class StatusBarColorAction extends LambdaBase implements Function0 {
+public final class StatusBarColorAction extends Lambda implements Function0 {
 
         public final long color;
 
@@ -36,7 +36,7 @@ public final class StatusBarColorAction extends LambdaBase implements Function0 
             // Fields are read into locals so both bar calls receive identical values.
             long color = this.color;
             boolean darkIcons = this.darkIcons;
-            ColorTransform transformColorForLightContent = ColorTransforms.lightContentTransform;
+            Function1 transformColorForLightContent = ColorTransforms.lightContentTransform;
             TransparencyHelper transparencyHelper = this.transparencyHelper;
             transparencyHelper.setStatusBarColor(color, darkIcons, transformColorForLightContent);
             transparencyHelper.setNavigationBarColor(color, darkIcons, true, transformColorForLightContent);

@@ -10,7 +10,7 @@ import androidx.compose.material3.m4_2;
 import androidx.compose.material3.u6_2;
 import androidx.compose.material3.v6_2;
 
-import app.garletix.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
@@ -31,7 +31,7 @@ import java.util.List;
  * Zero-argument action chosen by kind. arg1 to arg3 hold that kind's inputs and are cast per case,
  * so a kind paired with the wrong argument types fails with ClassCastException.
  */
-public final class EffectRunner extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class EffectRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object arg2;
     public final Object arg1;
@@ -77,12 +77,12 @@ public final class EffectRunner extends lambdas.LambdaBase implements kotlin.jvm
                 } else {
                     current = null;
                 }
-                lambdas.FloatRef floatRef = (lambdas.FloatRef) second;
+                kotlin.jvm.internal.Ref.FloatRef floatRef = (kotlin.jvm.internal.Ref.FloatRef) second;
                 float element = floatRef.element;
-                lambdas.FloatRef prevOffsetRef = (lambdas.FloatRef) third;
+                kotlin.jvm.internal.Ref.FloatRef prevOffsetRef = (kotlin.jvm.internal.Ref.FloatRef) third;
                 // The value is written only when it differs from second minus third, which avoids
                 // a redundant state write.
-                if (!Intrinsics.floatEquals(current, element - prevOffsetRef.element)) {
+                if (!Intrinsics.areEqual(current, element - prevOffsetRef.element)) {
                     v6_2 target = null;
                     if (holder != null) {
                         target = ((androidx.compose.material3.t0_2) holder).a;
@@ -425,7 +425,7 @@ public final class EffectRunner extends lambdas.LambdaBase implements kotlin.jvm
                 }
                 Iterable iterable = (Iterable) list;
                 // Initial capacity is the iterable's size when known, otherwise 10.
-                ArrayList arrayList = new ArrayList(collections.Sizes.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Certificate certificate : (Iterable<Certificate>) iterable) {
                     // Every entry must be an X509Certificate, or the cast throws.
                     arrayList.add((X509Certificate) certificate);
@@ -501,7 +501,7 @@ public final class EffectRunner extends lambdas.LambdaBase implements kotlin.jvm
                 if (rect != null) {
                     bringinto.Responder responder = requester.responder;
                     if (responder == null) {
-                        Intrinsics.throwUninitialized("responder");
+                        Intrinsics.throwUninitializedPropertyAccessException("responder");
                         throw null;
                     }
 

@@ -1,7 +1,7 @@
 package app.consent.sync;
 
 import androidx.compose.ui.platform.e1_2;
-import app.garletix.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.setting.SettingsUiState;
 import app.ui.settings.Composer;
 import app.ui.settings.ComposerImpl;
@@ -9,13 +9,13 @@ import app.ui.settings.ComposerScope;
 import app.ui.settings.MutableState;
 import app.ui.settings.State;
 import base.Composables;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import channel.ChannelSource;
 import channel.CollectStep;
 import collections.Empty;
 import compose.ComposeUtils;
 import kotlin.Unit;
-import flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 import font.FontFamily;
 import font.FontFamilyResolverImpl;
 import font.FontResolver;
@@ -26,7 +26,7 @@ import font.SuspendStep;
 import foundation.ButtonScope;
 import foundation.Dimens;
 import foundation.PlacementBlock;
-import function.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import gesture.HandleLambda;
 import gesture.MagnifierLambda;
@@ -68,7 +68,7 @@ import unnamed.DeferredUiAction;
  * Three-argument Compose lambda whose behaviour depends on kind. It captures one object used as
  * the case needs (modifier, text, style, and so on).
  */
-public final class ComposeLambdaAdapter extends LambdaBase implements Function3 {
+public final class ComposeLambdaAdapter extends Lambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -170,8 +170,8 @@ public final class ComposeLambdaAdapter extends LambdaBase implements Function3 
             }
             default: {
                 // Flow steps
-                Collector collector = (Collector) obj;
-                LambdaBase step;
+                FlowCollector collector = (FlowCollector) obj;
+                Lambda step;
                 // Kind 9 builds a CollectStep from the third argument. Every other kind from 10
                 // up, and any negative kind, builds a SuspendStep from the second argument.
                 switch (kind) {
@@ -339,7 +339,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements Function3 
                     c5.updateRememberedValue(objSetup);
                 }
                 c5.endReplaceableGroup(false);
-                final ComposableFunction1 platformMagnifier = (ComposableFunction1) objSetup;
+                final Function1 platformMagnifier = (Function1) objSetup;
                 final PlatformMagnifier factory = Magnifiers.platform;
                 Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                 final MagnifierLambda reflectorInstance = new MagnifierLambda(2, onSize, platformMagnifier);

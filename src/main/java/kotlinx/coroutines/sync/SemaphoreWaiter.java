@@ -4,11 +4,11 @@ import kotlin.coroutines.CoroutineContext;
 
 import coroutine.CancellableContinuation;
 import coroutine.CancellableContinuationImpl;
-import coroutine.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutine.SegmentWaiter;
 import coroutine.Symbol;
 
-import dispatch.Segment;
+import kotlinx.coroutines.internal.Segment;
 
 import kotlin.jvm.functions.Function1;
 
